@@ -1,0 +1,142 @@
+package net.mcreator.neoultracraft.item;
+
+import java.util.AbstractMap;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.mcreator.neoultracraft.NeoultracraftModElements;
+import net.mcreator.neoultracraft.procedures.NexusCrimsonBUFFProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element that defines the four nexus crimson armor pieces. Each piece is added to
+ * elements.items as a supplier, so it is only built when that supplier is called.
+ */
+@NeoultracraftModElements.ModElement.Tag
+public class NexusCrimsonItem extends NeoultracraftModElements.ModElement {
+	/**
+	 * Forge fills these final fields after registration by matching "neoultracraft:" plus the
+	 * setRegistryName value below. Renaming only one side leaves the field null.
+	 */
+	@ObjectHolder("neoultracraft:nexus_crimson_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("neoultracraft:nexus_crimson_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("neoultracraft:nexus_crimson_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("neoultracraft:nexus_crimson_boots")
+	public static final Item boots = null;
+
+	public NexusCrimsonItem(NeoultracraftModElements instance) {
+		super(instance, 1600);
+	}
+
+	@Override
+	public void initElements() {
+		// All four item suppliers capture this one material instance, so any change here affects
+		// every piece.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			// Both arrays are indexed by slot.func_188454_b() and hold four entries, one for each
+			// armor slot used below.
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{0, 0, 0, 0}[slot.func_188454_b()];
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{5, 5, 5, 5}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "nexus_crimson";
+			}
+
+			public float func_200901_e() {
+				return 0.2f;
+			}
+
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(null)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Leggings use layer 2 and every other slot uses layer 1, e.g. LEGS gives
+				// "neoultracraft:textures/models/armor/nexuscrimson__layer_2.png". The
+				// "nexuscrimson" prefix has no underscore, unlike the registry name, and must
+				// match the texture file names.
+				return "neoultracraft:textures/models/armor/nexuscrimson__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			// Runs the buff procedure on every tick while the helmet is worn. The wearer is passed
+			// under the key "entity".
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				super.onArmorTick(itemstack, world, entity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				NexusCrimsonBUFFProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry("entity", entity))
+						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+			}
+		}.setRegistryName("nexus_crimson_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(null)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "neoultracraft:textures/models/armor/nexuscrimson__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			// Unlike the helmet, this override does not call super.onArmorTick. Wearing the helmet
+			// and the chestplate together runs the buff procedure twice per tick.
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				NexusCrimsonBUFFProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry("entity", entity))
+						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+			}
+		}.setRegistryName("nexus_crimson_chestplate"));
+		// Leggings and boots have no tick hook, so they never trigger the buff procedure.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(null)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "neoultracraft:textures/models/armor/nexuscrimson__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("nexus_crimson_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(null)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "neoultracraft:textures/models/armor/nexuscrimson__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("nexus_crimson_boots"));
+	}
+}

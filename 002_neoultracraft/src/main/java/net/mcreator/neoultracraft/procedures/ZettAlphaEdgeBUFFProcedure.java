@@ -1,0 +1,114 @@
+package net.mcreator.neoultracraft.procedures;
+
+import java.util.Collection;
+import java.util.Map;
+
+import net.mcreator.neoultracraft.NeoultracraftMod;
+import net.mcreator.neoultracraft.item.ZettAlphaEdgeItem;
+import net.mcreator.neoultracraft.item.ZettRiserOpenItem;
+import net.mcreator.neoultracraft.potion.BlueLightStatusPotionEffect;
+import net.mcreator.neoultracraft.potion.RedLightStatusPotionEffect;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Grants the ZettAlphaEdge bonuses while the full set is worn under a blue or red light status.
+ * Otherwise players lose the pieces and the riser goes on cooldown.
+ */
+public class ZettAlphaEdgeBUFFProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A key present with a null value also returns here, silently. The warning is logged only
+		// when the key is absent.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				NeoultracraftMod.LOGGER.warn("Failed to load dependency entity for procedure ZettAlphaEdgeBUFF!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Slots are compared by item alone, ignoring damage and tags. A non-living entity reads as
+		// the empty stack, so it always falls to the else branch, where nothing happens to it.
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
+				.func_77973_b() == ZettAlphaEdgeItem.boots
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
+						.func_77973_b() == ZettAlphaEdgeItem.legs
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
+						.func_77973_b() == ZettAlphaEdgeItem.body
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
+						.func_77973_b() == ZettAlphaEdgeItem.helmet
+				&& (new Object() {
+					// Either status qualifies. The red scan is skipped once a blue status is
+					// found.
+					boolean check(Entity _entity) {
+						if (_entity instanceof LivingEntity) {
+							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							for (EffectInstance effect : effects) {
+								if (effect.func_188419_a() == BlueLightStatusPotionEffect.potion) {
+									return true;
+								}
+							}
+						}
+						return false;
+					}
+				}.check(entity) || new Object() {
+					boolean check(Entity _entity) {
+						if (_entity instanceof LivingEntity) {
+							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+							for (EffectInstance effect : effects) {
+								if (effect.func_188419_a() == RedLightStatusPotionEffect.potion) {
+									return true;
+								}
+							}
+						}
+						return false;
+					}
+				}.check(entity))) {
+			// One-tick effects with hidden particles last only while this keeps being called.
+			// Amplifier n gives level n+1, so the 3 below means level IV.
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 1, 0, false, false));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1, (int) 3, false, false));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 1, (int) 3, false, false));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 1, (int) 1, false, false));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 1, (int) 2, false, false));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 1, (int) 1, false, false));
+		} else {
+			// Without the full set and a light status, the armor pieces are taken away and the riser cools down
+			if (entity instanceof PlayerEntity) {
+				// A call clears at most one matching item per piece, searching the whole inventory
+				// including worn armor.
+				ItemStack _stktoremove = new ItemStack(ZettAlphaEdgeItem.helmet);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _stktoremove = new ItemStack(ZettAlphaEdgeItem.body);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _stktoremove = new ItemStack(ZettAlphaEdgeItem.legs);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _stktoremove = new ItemStack(ZettAlphaEdgeItem.boots);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+			}
+			// 9000 ticks is 7.5 minutes at 20 ticks per second. Every call that lands here
+			// restarts the full cooldown.
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(ZettRiserOpenItem.block, 9000);
+		}
+	}
+}
