@@ -104,7 +104,7 @@ public class NexusCrimsonItem extends NeoultracraftModElements.ModElement {
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				NexusCrimsonBUFFProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry("entity", entity))
+				NexusCrimsonBUFFProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
 						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			}
 		}.setRegistryName("nexus_crimson_helmet"));
@@ -121,7 +121,7 @@ public class NexusCrimsonItem extends NeoultracraftModElements.ModElement {
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				NexusCrimsonBUFFProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry("entity", entity))
+				NexusCrimsonBUFFProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
 						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			}
 		}.setRegistryName("nexus_crimson_chestplate"));

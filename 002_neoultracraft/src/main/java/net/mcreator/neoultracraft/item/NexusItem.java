@@ -103,7 +103,7 @@ public class NexusItem extends NeoultracraftModElements.ModElement {
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				NexusBUFFProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry("entity", entity))
+				NexusBUFFProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
 						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			}
 		}.setRegistryName("nexus_helmet"));
@@ -120,7 +120,7 @@ public class NexusItem extends NeoultracraftModElements.ModElement {
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				NexusBUFFProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry("entity", entity))
+				NexusBUFFProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
 						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			}
 		}.setRegistryName("nexus_chestplate"));

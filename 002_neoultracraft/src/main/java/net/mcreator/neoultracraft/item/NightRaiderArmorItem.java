@@ -107,7 +107,7 @@ public class NightRaiderArmorItem extends NeoultracraftModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// The wearer is passed under the key "entity". Any other input needs its own map
 				// entry.
-				NightRaiderArmorTouKuiShiJianMeiYouXiKeProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry("entity", entity))
+				NightRaiderArmorTouKuiShiJianMeiYouXiKeProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
 						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			}
 		}.setRegistryName("night_raider_armor_helmet"));

@@ -103,7 +103,7 @@ public class XCyberGomoraArmorItem extends NeoultracraftModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// The procedure gets a map with the single key "entity". The chestplate runs the
 				// same call, so wearing both pieces runs it twice each tick.
-				XCyberGomoraArmorBUFFProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry("entity", entity))
+				XCyberGomoraArmorBUFFProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
 						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			}
 		}.setRegistryName("x_cyber_gomora_armor_helmet"));
@@ -137,7 +137,7 @@ public class XCyberGomoraArmorItem extends NeoultracraftModElements.ModElement {
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				XCyberGomoraArmorBUFFProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry("entity", entity))
+				XCyberGomoraArmorBUFFProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
 						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			}
 		}.setRegistryName("x_cyber_gomora_armor_chestplate"));

@@ -1,0 +1,24 @@
+package net.mcreator.neoultracraft.item;
+
+import net.mcreator.neoultracraft.NeoultracraftModElements;
+import net.mcreator.neoultracraft.itemgroup.MegaMonsterRushItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Material dropped by AlienBaltanShiTiSiWangShiProcedure.
+ */
+@NeoultracraftModElements.ModElement.Tag
+public class BaltanSkirtArmorItem extends NeoultracraftModElements.ModElement {
+	@ObjectHolder("neoultracraft:baltan_skirt_armor")
+	public static final Item block = null;
+
+	public BaltanSkirtArmorItem(NeoultracraftModElements instance) {
+		super(instance, 4116);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MegaMonsterRushItemGroup.tab)).setRegistryName("baltan_skirt_armor"));
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.neoultracraft.item;
+
+import net.mcreator.neoultracraft.NeoultracraftModElements;
+import net.mcreator.neoultracraft.itemgroup.M78ItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Plain item read or handed out by Trigger1Procedure.
+ */
+@NeoultracraftModElements.ModElement.Tag
+public class GUTSHyperKeyTriggerSkyTypeItem extends NeoultracraftModElements.ModElement {
+	@ObjectHolder("neoultracraft:guts_hyper_key_trigger_sky_type")
+	public static final Item block = null;
+
+	public GUTSHyperKeyTriggerSkyTypeItem(NeoultracraftModElements instance) {
+		super(instance, 4157);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(M78ItemGroup.tab)).setRegistryName("guts_hyper_key_trigger_sky_type"));
+	}
+}

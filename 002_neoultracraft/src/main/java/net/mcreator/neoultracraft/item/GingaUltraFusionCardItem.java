@@ -1,0 +1,24 @@
+package net.mcreator.neoultracraft.item;
+
+import net.mcreator.neoultracraft.NeoultracraftModElements;
+import net.mcreator.neoultracraft.itemgroup.MegaMonsterRushItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Material dropped by SadeathDangShiTiBeiShaSiShiProcedure.
+ */
+@NeoultracraftModElements.ModElement.Tag
+public class GingaUltraFusionCardItem extends NeoultracraftModElements.ModElement {
+	@ObjectHolder("neoultracraft:ginga_ultra_fusion_card")
+	public static final Item block = null;
+
+	public GingaUltraFusionCardItem(NeoultracraftModElements instance) {
+		super(instance, 4171);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MegaMonsterRushItemGroup.tab)).setRegistryName("ginga_ultra_fusion_card"));
+	}
+}

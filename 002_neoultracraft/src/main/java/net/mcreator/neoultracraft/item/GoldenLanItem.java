@@ -1,0 +1,23 @@
+package net.mcreator.neoultracraft.item;
+
+import net.mcreator.neoultracraft.NeoultracraftModElements;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Plain item read or handed out by ZettRiserDangYouJianDianJiKongQiShiProcedure.
+ */
+@NeoultracraftModElements.ModElement.Tag
+public class GoldenLanItem extends NeoultracraftModElements.ModElement {
+	@ObjectHolder("neoultracraft:golden_lan")
+	public static final Item block = null;
+
+	public GoldenLanItem(NeoultracraftModElements instance) {
+		super(instance, 4175);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(null)).setRegistryName("golden_lan"));
+	}
+}

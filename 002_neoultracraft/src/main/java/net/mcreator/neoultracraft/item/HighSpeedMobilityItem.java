@@ -1,0 +1,23 @@
+package net.mcreator.neoultracraft.item;
+
+import net.mcreator.neoultracraft.NeoultracraftModElements;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Plain item read or handed out by Geed1Procedure.
+ */
+@NeoultracraftModElements.ModElement.Tag
+public class HighSpeedMobilityItem extends NeoultracraftModElements.ModElement {
+	@ObjectHolder("neoultracraft:high_speed_mobility")
+	public static final Item block = null;
+
+	public HighSpeedMobilityItem(NeoultracraftModElements instance) {
+		super(instance, 4182);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(null)).setRegistryName("high_speed_mobility"));
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.neoultracraft.item;
+
+import net.mcreator.neoultracraft.NeoultracraftModElements;
+import net.mcreator.neoultracraft.itemgroup.MegaMonsterRushItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Material dropped by WarogaShiTiSiWangShiProcedure.
+ */
+@NeoultracraftModElements.ModElement.Tag
+public class LunaGloryItem extends NeoultracraftModElements.ModElement {
+	@ObjectHolder("neoultracraft:luna_glory")
+	public static final Item block = null;
+
+	public LunaGloryItem(NeoultracraftModElements instance) {
+		super(instance, 4201);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MegaMonsterRushItemGroup.tab)).setRegistryName("luna_glory"));
+	}
+}

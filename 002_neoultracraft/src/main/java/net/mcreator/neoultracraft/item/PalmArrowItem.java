@@ -1,0 +1,23 @@
+package net.mcreator.neoultracraft.item;
+
+import net.mcreator.neoultracraft.NeoultracraftModElements;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Plain item read or handed out by Tiga1Procedure, Trigger1Procedure.
+ */
+@NeoultracraftModElements.ModElement.Tag
+public class PalmArrowItem extends NeoultracraftModElements.ModElement {
+	@ObjectHolder("neoultracraft:palm_arrow")
+	public static final Item block = null;
+
+	public PalmArrowItem(NeoultracraftModElements instance) {
+		super(instance, 4227);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(null)).setRegistryName("palm_arrow"));
+	}
+}

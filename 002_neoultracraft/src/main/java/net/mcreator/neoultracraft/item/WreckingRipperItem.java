@@ -1,0 +1,23 @@
+package net.mcreator.neoultracraft.item;
+
+import net.mcreator.neoultracraft.NeoultracraftModElements;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Plain item read or handed out by Geed1Procedure.
+ */
+@NeoultracraftModElements.ModElement.Tag
+public class WreckingRipperItem extends NeoultracraftModElements.ModElement {
+	@ObjectHolder("neoultracraft:wrecking_ripper")
+	public static final Item block = null;
+
+	public WreckingRipperItem(NeoultracraftModElements instance) {
+		super(instance, 4284);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(null)).setRegistryName("wrecking_ripper"));
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.neoultracraft.item;
+
+import net.mcreator.neoultracraft.NeoultracraftModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Sword of a transformed hero, handled as a weapon by BUFFQCProcedure.
+ */
+@NeoultracraftModElements.ModElement.Tag
+public class ZeroTwinSwordItem extends NeoultracraftModElements.ModElement {
+	@ObjectHolder("neoultracraft:zero_twin_sword")
+	public static final Item block = null;
+
+	public ZeroTwinSwordItem(NeoultracraftModElements instance) {
+		super(instance, 4302);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 0;
+			}
+
+			public float func_200928_b() {
+				return 0f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 0;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("zero_twin_sword"));
+	}
+}

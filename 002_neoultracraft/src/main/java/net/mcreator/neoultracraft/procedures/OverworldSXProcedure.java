@@ -1,0 +1,24 @@
+package net.mcreator.neoultracraft.procedures;
+
+import java.util.Map;
+
+import net.mcreator.neoultracraft.NeoultracraftMod;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+
+public class OverworldSXProcedure {
+	/**
+	 * Natural-spawn condition: true only in the Overworld.
+	 */
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				NeoultracraftMod.LOGGER.warn("Failed to load dependency world for procedure OverworldSX!");
+			return false;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		if ((world instanceof World ? (((World) world).func_234923_W_()) : World.field_234918_g_) == (World.field_234918_g_))
+			return true;
+		return false;
+	}
+}

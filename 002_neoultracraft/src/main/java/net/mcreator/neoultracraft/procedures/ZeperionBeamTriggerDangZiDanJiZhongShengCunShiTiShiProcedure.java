@@ -1,0 +1,43 @@
+package net.mcreator.neoultracraft.procedures;
+
+import java.util.Map;
+
+import net.mcreator.neoultracraft.NeoultracraftMod;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.server.ServerWorld;
+
+public class ZeperionBeamTriggerDangZiDanJiZhongShengCunShiTiShiProcedure {
+	/**
+	 * Called by the beam on every tick of its flight (not only on a hit), so it only leaves particles
+	 * at the beam's position.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				NeoultracraftMod.LOGGER.warn("Failed to load dependency world for procedure ZeperionBeamTriggerDangZiDanJiZhongShengCunShiTiShi!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				NeoultracraftMod.LOGGER.warn("Failed to load dependency x for procedure ZeperionBeamTriggerDangZiDanJiZhongShengCunShiTiShi!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				NeoultracraftMod.LOGGER.warn("Failed to load dependency y for procedure ZeperionBeamTriggerDangZiDanJiZhongShengCunShiTiShi!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				NeoultracraftMod.LOGGER.warn("Failed to load dependency z for procedure ZeperionBeamTriggerDangZiDanJiZhongShengCunShiTiShi!");
+			return;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		if (world instanceof ServerWorld)
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_218419_B, x, y, z, (int) 3, 0.1, 0.1, 0.1, 0);
+	}
+}

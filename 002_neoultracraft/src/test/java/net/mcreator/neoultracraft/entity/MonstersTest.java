@@ -1,0 +1,114 @@
+package net.mcreator.neoultracraft.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Random;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** The mod's monsters, started through the loader and driven in a server world. */
+class MonstersTest {
+	@BeforeAll
+	static void startMod() {
+		ModLoader.load();
+	}
+
+	private static List<Object> goals(GoalSelector selector) {
+		return selector.getGoals().stream().map(g -> (Object) g.goal).collect(Collectors.toList());
+	}
+
+	private static long drops(ServerWorld world, net.minecraft.item.Item item) {
+		return world.getEntities().stream()
+				.filter(e -> e instanceof ItemEntity && ((ItemEntity) e).getItem().func_77973_b() == item).count();
+	}
+
+	@Test
+	void spawnedMonsterHasItsAttributesAndGoalsAndDropsItsLootTwentyTicksAfterDeath() {
+		ServerWorld world = new ServerWorld();
+		Entity made = KyuranosEntity.entity.func_200721_a(world);
+		assertTrue(made instanceof KyuranosEntity.CustomEntity);
+		KyuranosEntity.CustomEntity kyuranos = (KyuranosEntity.CustomEntity) made;
+		kyuranos.func_70012_b(5, 64, 5, 0, 0);
+		world.func_217376_c(kyuranos);
+		assertEquals(80, kyuranos.func_110143_aJ());
+		assertEquals(6, kyuranos.getAttributeValue(Attributes.field_233826_i_));
+		assertEquals(9, kyuranos.getAttributeValue(Attributes.field_233823_f_));
+		assertTrue(goals(kyuranos.field_70714_bg).stream().anyMatch(g -> g instanceof MeleeAttackGoal));
+		assertTrue(goals(kyuranos.field_70715_bh).stream().anyMatch(g -> g instanceof NearestAttackableTargetGoal));
+		assertTrue(goals(kyuranos.field_70715_bh).stream().anyMatch(g -> g instanceof HurtByTargetGoal));
+
+		net.minecraft.item.Item loot = new net.minecraft.item.ItemStack(Blocks.field_235399_ni_).func_77973_b();
+		kyuranos.func_70097_a(new DamageSource("generic"), 1000);
+		for (int i = 0; i < 19; i++)
+			world.tick();
+		assertEquals(0, drops(world, loot));
+		world.tick();
+		assertTrue(drops(world, loot) > 0);
+	}
+
+	@Test
+	void bulltonTickSummonsItsFirstWaveOnceHealthFallsTo500() {
+		ServerWorld world = new ServerWorld();
+		BulltonEntity.CustomEntity bullton = new BulltonEntity.CustomEntity(BulltonEntity.entity, world);
+		world.func_217376_c(bullton);
+		world.tick();
+		assertEquals(0, bullton.getPersistentData().func_74769_h("JD"));
+		assertEquals(1, world.getEntities().stream().filter(e -> e instanceof BulltonEntity.CustomEntity).count());
+
+		bullton.func_70097_a(new DamageSource("generic"), 150);
+		world.tick();
+		assertEquals(1, bullton.getPersistentData().func_74769_h("JD"));
+		assertTrue(world.getEntities().stream().anyMatch(e -> e instanceof ApateeEntity.CustomEntity));
+		assertTrue(world.getEntities().stream().anyMatch(e -> e instanceof DarambiaEntity.CustomEntity));
+		assertTrue(world.getEntities().stream().anyMatch(e -> e instanceof ElekingEntity.CustomEntity));
+		assertTrue(world.getEntities().stream().anyMatch(e -> e instanceof MelbaEntity.CustomEntity));
+	}
+
+	@Test
+	void darambiaSpawnsNaturallyOnMarsOnly() {
+		BlockPos pos = new BlockPos(0, 64, 0);
+		assertTrue(EntitySpawnPlacementRegistry.canSpawnEntity(DarambiaEntity.entity,
+				new ServerWorld(new ResourceLocation("neoultracraft:mars")), SpawnReason.NATURAL, pos, new Random()));
+		assertFalse(EntitySpawnPlacementRegistry.canSpawnEntity(DarambiaEntity.entity, new ServerWorld(), SpawnReason.NATURAL, pos,
+				new Random()));
+	}
+
+	@Test
+	void everyEntityTypeHasARendererFactoryAndTheRendererNamesItsTexture() {
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
+			if ("neoultracraft".equals(type.getRegistryName().func_110624_b()))
+				assertNotNull(RenderingRegistry.getFactory(type), type.getRegistryName().toString());
+
+		ServerWorld world = new ServerWorld();
+		EntityRenderer renderer = new EntityRendererManager().getRenderer(GolzaRBEntity.entity);
+		assertEquals("neoultracraft:textures/golza.png",
+				renderer.func_110775_a(new GolzaRBEntity.CustomEntity(GolzaRBEntity.entity, world)).toString());
+	}
+}

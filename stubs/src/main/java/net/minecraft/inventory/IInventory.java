@@ -1,0 +1,15 @@
+// Stand-in for the host interface net.minecraft.inventory.IInventory: numbered slots of item stacks.
+package net.minecraft.inventory;
+
+import net.minecraft.item.ItemStack;
+
+public interface IInventory {
+	int func_70302_i_();
+
+	ItemStack func_70301_a(int index);
+
+	void func_70299_a(int index, ItemStack stack);
+
+	/** The contents changed. */
+	void func_70296_d();
+}

@@ -1,0 +1,52 @@
+// Stand-in for the host class net.minecraft.world.BossInfo: a boss bar's title, colour, style and filled share.
+package net.minecraft.world;
+
+import java.util.UUID;
+
+import net.minecraft.util.text.ITextComponent;
+
+public abstract class BossInfo {
+	private final UUID uniqueId = UUID.randomUUID();
+	protected ITextComponent name;
+	protected float percent = 1;
+	protected Color color;
+	protected Overlay overlay;
+
+	public BossInfo(ITextComponent name, Color color, Overlay overlay) {
+		this.name = name;
+		this.color = color;
+		this.overlay = overlay;
+	}
+
+	public UUID getUniqueId() {
+		return uniqueId;
+	}
+
+	public ITextComponent getName() {
+		return name;
+	}
+
+	public float getPercent() {
+		return percent;
+	}
+
+	public void func_186735_a(float percent) {
+		this.percent = percent;
+	}
+
+	public Color getColor() {
+		return color;
+	}
+
+	public Overlay getOverlay() {
+		return overlay;
+	}
+
+	public enum Color {
+		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+	}
+
+	public enum Overlay {
+		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+	}
+}

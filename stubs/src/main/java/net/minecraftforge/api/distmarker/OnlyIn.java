@@ -1,0 +1,17 @@
+// Stand-in for the host class net.minecraftforge.api.distmarker.OnlyIn: marks what exists on one side only. The
+// stand-in runs both sides in one process, so nothing is stripped.
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.CONSTRUCTOR, ElementType.PACKAGE})
+public @interface OnlyIn {
+	Dist value();
+
+	/** On a class: the interface that exists on that side only. */
+	Class<?> _interface() default Object.class;
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host class net.minecraftforge.eventbus.api.GenericEvent: an event that carries a type argument,
+// handed only to listeners declared for that type argument.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Type;
+
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Type getGenericType() {
+		return type;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host class net.minecraftforge.fml.event.server.FMLServerStartingEvent: fired on the Forge bus when
+// the server starts.
+package net.minecraftforge.fml.event.server;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLServerStartingEvent extends Event {
+}
