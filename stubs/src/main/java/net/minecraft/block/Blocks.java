@@ -1,5 +1,5 @@
 // Stand-in for the host class net.minecraft.block.Blocks: the vanilla blocks the mod names, plain blocks named by their
-// field, each registered as "minecraft:<field name>" with an item of the same name (air has none: its item is the air item).
+// field, each registered as "minecraft:<field name>" with an item of the same name (the two airs, field_150350_a and field_201941_jj, have none: their item is the air item).
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -11,7 +11,7 @@ public class Blocks {
 	public static final Block field_150350_a = register("field_150350_a", false);
 	public static final Block field_150480_ab = register("field_150480_ab", true);
 	public static final Block field_150343_Z = register("field_150343_Z", true);
-	public static final Block field_201941_jj = register("field_201941_jj", true);
+	public static final Block field_201941_jj = register("field_201941_jj", false);
 	public static final Block field_150340_R = register("field_150340_R", true);
 	public static final Block field_211894_kb = register("field_211894_kb", true);
 	public static final Block field_204746_jU = register("field_204746_jU", true);

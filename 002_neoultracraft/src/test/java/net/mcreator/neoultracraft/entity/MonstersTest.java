@@ -102,6 +102,7 @@ class MonstersTest {
 
 	@Test
 	void everyEntityTypeHasARendererFactoryAndTheRendererNamesItsTexture() {
+		assertEquals(ZalgorgEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("neoultracraft:zalgorg")));
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
 			if ("neoultracraft".equals(type.getRegistryName().func_110624_b()))
 				assertNotNull(RenderingRegistry.getFactory(type), type.getRegistryName().toString());
