@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.neoultracraft.entity.SkullGomoraEntity;
@@ -166,5 +168,24 @@ class ProceduresTest {
 		assertEquals(ZettRiserOpenItem.block, player.func_184614_ca().func_77973_b());
 		ZettRiserOpenItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(ZettRiserItem.block, player.func_184614_ca().func_77973_b());
+	}
+
+	@Test
+	void aProcedureMissingADependencyDoesNothing() {
+		ServerWorld world = new ServerWorld();
+		ServerPlayerEntity player = player(world);
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(ZettRiserOpenItem.block));
+		player.setCrouching(true);
+		Map<String, Object> withoutItemstack = new HashMap<>();
+		withoutItemstack.put("world", world);
+		withoutItemstack.put("x", 0.0);
+		withoutItemstack.put("y", 64.0);
+		withoutItemstack.put("z", 0.0);
+		withoutItemstack.put("entity", player);
+		ZettRiserDangYouJianDianJiKongQiShiProcedure.executeProcedure(withoutItemstack);
+		assertEquals(ZettRiserOpenItem.block, player.func_184614_ca().func_77973_b());
+		withoutItemstack.put("itemstack", null);
+		ZettRiserDangYouJianDianJiKongQiShiProcedure.executeProcedure(withoutItemstack);
+		assertEquals(ZettRiserOpenItem.block, player.func_184614_ca().func_77973_b());
 	}
 }
