@@ -303,7 +303,7 @@ public abstract class LivingEntity extends Entity {
 		return revengeTimer;
 	}
 
-	/** Lowers health by the amount; at zero the entity dies (func_70645_a, once). A dead entity or a client copy takes no damage. */
+	/** Lowers health by the amount and plays the hurt sound, or at zero the death sound and the entity dies (func_70645_a, once). A dead entity or a client copy takes no damage. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || dead || health <= 0)
@@ -313,6 +313,9 @@ public abstract class LivingEntity extends Entity {
 			revengeTimer++;
 		}
 		setHealth(health - amount);
+		SoundEvent sound = health <= 0 ? func_184615_bR() : func_184601_bQ(source);
+		if (sound != null)
+			func_184185_a(sound, 1.0F, 1.0F);
 		if (health <= 0)
 			func_70645_a(source);
 		return true;

@@ -16,6 +16,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
@@ -73,12 +74,22 @@ public abstract class World implements IWorld {
 
 	// ---- entities
 
-	/** Adds the entity and makes this its world; a lightning bolt is also kept in the lightning list. */
+	/**
+	 * Adds the entity and makes this its world; a lightning bolt is also kept in the lightning list. Every player in the
+	 * world starts seeing the new entity (func_184178_b), and a new player starts seeing every entity already there.
+	 */
 	@Override
 	public boolean func_217376_c(Entity entity) {
 		entity.field_70170_p = this;
-		if (!entities.contains(entity))
-			entities.add(entity);
+		if (entities.contains(entity))
+			return true;
+		for (Entity other : getEntities()) {
+			if (other instanceof ServerPlayerEntity)
+				entity.func_184178_b((ServerPlayerEntity) other);
+			if (entity instanceof ServerPlayerEntity)
+				other.func_184178_b((ServerPlayerEntity) entity);
+		}
+		entities.add(entity);
 		if (entity instanceof LightningBoltEntity)
 			lightning.add((LightningBoltEntity) entity);
 		return true;

@@ -36,8 +36,8 @@ public class MeleeAttackGoal extends Goal {
 			return;
 		attacker.func_70605_aq().func_75642_a(target.func_226277_ct_(), target.func_226278_cu_(), target.func_226281_cx_(), speed);
 		attackCooldown = Math.max(attackCooldown - 1, 0);
-		double reach = attacker.getType().getWidth() * 2 * attacker.getType().getWidth() * 2 + target.getType().getWidth();
-		if (attackCooldown <= 0 && attacker.func_70068_e(target) <= reach) {
+		double reach = attacker.getType().getWidth() * 2 + target.getType().getWidth();
+		if (attackCooldown <= 0 && attacker.func_70068_e(target) <= reach * reach) {
 			attackCooldown = 20;
 			attacker.func_70652_k(target);
 		}
