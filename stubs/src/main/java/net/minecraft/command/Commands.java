@@ -1,6 +1,6 @@
 // Stand-in for the host class net.minecraft.command.Commands: the server's command manager. Made with the server, it
-// posts RegisterCommandsEvent so mods add their commands to its dispatcher. Every command handed in is kept, with its
-// source, in order; those the dispatcher knows (the mods' commands) are run, the others are not interpreted.
+// posts RegisterCommandsEvent so mods add their commands to its dispatcher. Every command handed in is kept, in order;
+// those the dispatcher knows (the mods' commands) are run, the others are not interpreted.
 package net.minecraft.command;
 
 import java.util.ArrayList;
@@ -15,7 +15,6 @@ import net.minecraftforge.event.RegisterCommandsEvent;
 
 public class Commands {
 	public final List<String> commands = new ArrayList<>();
-	public final List<CommandSource> sources = new ArrayList<>();
 	private final CommandDispatcher<CommandSource> dispatcher = new CommandDispatcher<>();
 
 	public Commands() {
@@ -37,7 +36,6 @@ public class Commands {
 	 */
 	public int func_197059_a(CommandSource source, String command) {
 		commands.add(command);
-		sources.add(source);
 		String input = command.startsWith("/") ? command.substring(1) : command;
 		if (dispatcher.getRoot().getChild(input.trim().split(" ")[0]) == null)
 			return 1;

@@ -35,7 +35,6 @@ public abstract class Entity {
 	private CompoundNBT persistentData;
 	private boolean removed, noGravity, silent, crouching;
 	private int fireTicks, air = 300;
-	protected float fallDistance;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -112,16 +111,8 @@ public abstract class Entity {
 		rotationYawHead = yaw;
 	}
 
-	public float getRotationYawHead() {
-		return rotationYawHead;
-	}
-
 	public void func_70034_d(float yaw) {
 		renderYawOffset = yaw;
-	}
-
-	public float getRenderYawOffset() {
-		return renderYawOffset;
 	}
 
 	/** The unit vector the entity looks along (yaw 0 faces +z, positive pitch looks down). */
@@ -162,12 +153,7 @@ public abstract class Entity {
 
 	/** Slows the entity as a block it is stuck in does (the multiplier is kept for the host's movement). */
 	public void func_213295_a(BlockState state, Vector3d multiplier) {
-		this.fallDistance = 0;
 		this.motionMultiplier = multiplier;
-	}
-
-	public Vector3d getMotionMultiplier() {
-		return motionMultiplier;
 	}
 
 	public void func_189654_d(boolean noGravity) {
@@ -178,12 +164,8 @@ public abstract class Entity {
 		return noGravity;
 	}
 
-	/** Fall bookkeeping: distance grows while falling and is cleared on landing. */
+	/** The fall bookkeeping hook of each move; the base entity keeps none. */
 	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
-		if (onGround)
-			fallDistance = 0;
-		else if (y < 0)
-			fallDistance -= (float) y;
 	}
 
 	// ---- state
@@ -210,10 +192,6 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
 	public boolean func_225608_bj_() {
 		return crouching;
 	}
@@ -237,10 +215,6 @@ public abstract class Entity {
 
 	public void func_70050_g(int air) {
 		this.air = air;
-	}
-
-	public int getAir() {
-		return air;
 	}
 
 	public boolean func_184222_aU() {

@@ -17,12 +17,6 @@ public class EntitySpawnPlacementRegistry {
 		REGISTRY.put(type, new Entry<>(placement, heightmap, predicate));
 	}
 
-	/** Plain stand-in helper: the placement registered for the type, or null. */
-	public static PlacementType getPlacementType(EntityType<?> type) {
-		Entry<?> e = REGISTRY.get(type);
-		return e == null ? null : e.placement;
-	}
-
 	/** Asks the type's registered predicate whether it may spawn there; a type without one may. */
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean canSpawnEntity(EntityType<T> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random) {

@@ -39,7 +39,6 @@ public abstract class LivingEntity extends Entity {
 	private Hand activeHand;
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
 	private int activeItemStackUseCount;
-	private int swingCount;
 
 	/** Attributes come from the map registered for the type (GlobalEntityTypeAttributes); health starts at the maximum. */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -56,10 +55,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	// ---- attributes and health
-
-	public AttributeModifierManager getAttributeManager() {
-		return attributes;
-	}
 
 	public double getAttributeValue(Attribute attribute) {
 		return attributes.getValue(attribute);
@@ -146,10 +141,6 @@ public abstract class LivingEntity extends Entity {
 		return activePotions.containsKey(effect);
 	}
 
-	public EffectInstance getActivePotionEffect(Effect effect) {
-		return activePotions.get(effect);
-	}
-
 	/** Adds the effect; an effect already active takes on a higher amplifier or, at the same one, a longer duration. */
 	public boolean func_195064_c(EffectInstance instance) {
 		EffectInstance old = activePotions.get(instance.func_188419_a());
@@ -208,18 +199,6 @@ public abstract class LivingEntity extends Entity {
 		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
 	}
 
-	/** Plain stand-in helper: the entity swings the hand; the held item may take the swing over (onEntitySwing answering true). */
-	public void swingArm(Hand hand) {
-		ItemStack stack = func_184586_b(hand);
-		if (!stack.func_190926_b() && stack.func_77973_b().onEntitySwing(stack, this))
-			return;
-		swingCount++;
-	}
-
-	public int getSwingCount() {
-		return swingCount;
-	}
-
 	/** A stack held in a hand broke; the break animation is for clients to draw. */
 	public void func_213334_d(Hand hand) {
 	}
@@ -242,14 +221,6 @@ public abstract class LivingEntity extends Entity {
 	/** The hand in use (the main hand when none is). */
 	public Hand func_184600_cs() {
 		return activeHand != null ? activeHand : Hand.MAIN_HAND;
-	}
-
-	public boolean isHandActive() {
-		return activeHand != null;
-	}
-
-	public int getItemInUseCount() {
-		return activeItemStackUseCount;
 	}
 
 	/** Plain stand-in helper: the user lets go; the item is told how much of its use time was left. */
@@ -330,10 +301,6 @@ public abstract class LivingEntity extends Entity {
 			spawnDrops(cause);
 	}
 
-	public boolean isDead() {
-		return dead;
-	}
-
 	/** The drops path: each equipped stack is dropped where the entity died and its slot emptied. */
 	protected void spawnDrops(DamageSource cause) {
 		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
@@ -353,13 +320,9 @@ public abstract class LivingEntity extends Entity {
 		return item;
 	}
 
-	/** A fall: three blocks are free, each block further deals one point (times the multiplier). */
+	/** The fall-damage hook: answers whether the fall hurt; the base entity takes none. */
 	public boolean func_225503_b_(float distance, float damageMultiplier) {
-		int damage = (int) Math.ceil((distance - 3) * damageMultiplier);
-		if (damage <= 0)
-			return false;
-		func_70097_a(DamageSource.field_76379_h, damage);
-		return true;
+		return false;
 	}
 
 	protected SoundEvent func_184601_bQ(DamageSource source) {

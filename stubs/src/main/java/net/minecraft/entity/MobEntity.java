@@ -53,10 +53,6 @@ public abstract class MobEntity extends LivingEntity {
 		return livingdata;
 	}
 
-	public SpawnReason getSpawnReason() {
-		return spawnReason;
-	}
-
 	/** Target goals, then movement goals, then the movement controller and the mob's own AI step (func_70619_bc). */
 	@Override
 	protected void updateAI() {
@@ -86,24 +82,12 @@ public abstract class MobEntity extends LivingEntity {
 		return target.func_70097_a(new DamageSource("mob", this, this), (float) getAttributeValue(Attributes.field_233823_f_));
 	}
 
-	public int getExperienceValue() {
-		return field_70728_aV;
-	}
-
 	public void func_94061_f(boolean canPickUpLoot) {
 		this.canPickUpLoot = canPickUpLoot;
 	}
 
-	public boolean canPickUpLoot() {
-		return canPickUpLoot;
-	}
-
 	public void func_110163_bv() {
 		this.persistenceRequired = true;
-	}
-
-	public boolean isPersistenceRequired() {
-		return persistenceRequired;
 	}
 
 	/** Whether the mob may despawn with the nearest player that far off: one kept persistent never does. */

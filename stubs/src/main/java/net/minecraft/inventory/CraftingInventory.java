@@ -14,14 +14,6 @@ public class CraftingInventory implements IInventory {
 		this.height = height;
 	}
 
-	public int getWidth() {
-		return width;
-	}
-
-	public int getHeight() {
-		return height;
-	}
-
 	@Override
 	public int func_70302_i_() {
 		return stacks.size();

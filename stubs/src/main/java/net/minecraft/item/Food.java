@@ -12,18 +12,6 @@ public class Food {
 		this.alwaysEdible = alwaysEdible;
 	}
 
-	public int getHealing() {
-		return healing;
-	}
-
-	public float getSaturation() {
-		return saturation;
-	}
-
-	public boolean canEatWhenFull() {
-		return alwaysEdible;
-	}
-
 	public static class Builder {
 		private int healing;
 		private float saturation;

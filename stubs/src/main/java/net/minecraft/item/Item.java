@@ -69,11 +69,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage;
 	}
 
-	@Nullable
-	public Food func_219967_s() {
-		return food;
-	}
-
 	/** Right-click in the air: a food starts being eaten; anything else passes. */
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
 		ItemStack held = player.func_184586_b(hand);

@@ -1,10 +1,7 @@
 // Stand-in for the host class net.minecraft.item.SpawnEggItem: the egg of an entity type (its two colours only tint it).
 package net.minecraft.item;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.entity.EntityType;
-import net.minecraft.nbt.CompoundNBT;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> type;
@@ -12,10 +9,5 @@ public class SpawnEggItem extends Item {
 	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) {
 		super(properties);
 		this.type = type;
-	}
-
-	/** The type the egg hatches. */
-	public EntityType<?> func_208076_b(@Nullable CompoundNBT tag) {
-		return type;
 	}
 }

@@ -14,14 +14,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		this.liquidColor = liquidColor;
 	}
 
-	public EffectType getEffectType() {
-		return type;
-	}
-
-	public int getLiquidColor() {
-		return liquidColor;
-	}
-
 	/** Whether the per-tick hook runs this tick; the base effect has no per-tick work. */
 	public boolean func_76397_a(int duration, int amplifier) {
 		return false;

@@ -25,22 +25,9 @@ public class DamageSource {
 		this.trueSource = trueSource;
 	}
 
-	public String getDamageType() {
-		return type;
-	}
-
-	public Entity getImmediateSource() {
-		return immediateSource;
-	}
-
 	/** The entity to blame for the hit, or null. */
 	public Entity func_76346_g() {
 		return trueSource;
-	}
-
-	public DamageSource setExplosion() {
-		explosion = true;
-		return this;
 	}
 
 	public boolean func_94541_c() {

@@ -1,12 +1,9 @@
 // Stand-in for the host class net.minecraft.world.BossInfo: a boss bar's title, colour, style and filled share.
 package net.minecraft.world;
 
-import java.util.UUID;
-
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	private final UUID uniqueId = UUID.randomUUID();
 	protected ITextComponent name;
 	protected float percent = 1;
 	protected Color color;
@@ -18,35 +15,19 @@ public abstract class BossInfo {
 		this.overlay = overlay;
 	}
 
-	public UUID getUniqueId() {
-		return uniqueId;
-	}
-
 	public ITextComponent getName() {
 		return name;
-	}
-
-	public float getPercent() {
-		return percent;
 	}
 
 	public void func_186735_a(float percent) {
 		this.percent = percent;
 	}
 
-	public Color getColor() {
-		return color;
-	}
-
-	public Overlay getOverlay() {
-		return overlay;
-	}
-
 	public enum Color {
-		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+		YELLOW, WHITE
 	}
 
 	public enum Overlay {
-		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+		NOTCHED_6, NOTCHED_10
 	}
 }

@@ -23,8 +23,8 @@ public class Explosion {
 		this.mode = mode;
 	}
 
-	/** What the explosion does to blocks: nothing, break them with drops, or destroy them. */
+	/** What the explosion does to blocks; the mod's explosions leave them alone. */
 	public enum Mode {
-		NONE, BREAK, DESTROY
+		NONE
 	}
 }

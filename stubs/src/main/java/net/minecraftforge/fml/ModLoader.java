@@ -71,11 +71,6 @@ public class ModLoader {
 		return activeNamespace;
 	}
 
-	/** The id of the loaded mod, or null before load(). */
-	public static String getModId() {
-		return modId;
-	}
-
 	/**
 	 * Loads the mod found on the class path, once: later calls answer the same instance. Tests start the mod with
 	 * this, as main does.

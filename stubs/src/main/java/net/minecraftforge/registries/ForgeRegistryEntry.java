@@ -1,9 +1,6 @@
 // Stand-in for the host class net.minecraftforge.registries.ForgeRegistryEntry: holds the registry name of an entry.
 package net.minecraftforge.registries;
 
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
 
@@ -33,16 +30,5 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
 	@Override
 	public final ResourceLocation getRegistryName() {
 		return registryName;
-	}
-
-	/** The type argument V that the class chain hands to ForgeRegistryEntry (EntityType for EntityType<?>). */
-	@SuppressWarnings("unchecked")
-	@Override
-	public final Class<V> getRegistryType() {
-		Class<?> c = getClass();
-		while (c.getSuperclass() != ForgeRegistryEntry.class)
-			c = c.getSuperclass();
-		Type arg = ((ParameterizedType) c.getGenericSuperclass()).getActualTypeArguments()[0];
-		return (Class<V>) (arg instanceof ParameterizedType ? ((ParameterizedType) arg).getRawType() : arg);
 	}
 }

@@ -7,6 +7,7 @@ import net.mcreator.neoultracraft.NeoultracraftModElements;
 import net.mcreator.neoultracraft.procedures.FlyYaoShuiDaoQiShiProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierManager;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectType;
 import net.minecraftforge.event.RegistryEvent;
@@ -15,7 +16,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Fly: when it ends (or is removed), FlyYaoShuiDaoQiShi gives back flight only to a creative player.
+ * Fly: while it lasts a player may fly; when it ends (or is removed), FlyYaoShuiDaoQiShi gives back flight only to a
+ * creative player.
  */
 @NeoultracraftModElements.ModElement.Tag
 public class FlyPotionEffect extends NeoultracraftModElements.ModElement {
@@ -38,6 +40,19 @@ public class FlyPotionEffect extends NeoultracraftModElements.ModElement {
 		public EffectCustom() {
 			super(EffectType.BENEFICIAL, -1);
 			setRegistryName("fly");
+		}
+
+		@Override
+		public void func_76394_a(LivingEntity entity, int amplifier) {
+			if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_71075_bZ.field_75101_c) {
+				((PlayerEntity) entity).field_71075_bZ.field_75101_c = true;
+				((PlayerEntity) entity).func_71016_p();
+			}
+		}
+
+		@Override
+		public boolean func_76397_a(int duration, int amplifier) {
+			return true;
 		}
 
 		@Override

@@ -15,6 +15,7 @@ import net.mcreator.neoultracraft.item.ZettRiserOpenItem;
 import net.mcreator.neoultracraft.potion.BlueLightStatusPotionEffect;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.AbstractGui;
+import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -56,6 +57,24 @@ class ZettGuiTest {
 		assertEquals(10, container.x);
 		assertEquals(64, container.y);
 		assertEquals(-3, container.z);
+	}
+
+	@Test
+	void aButtonOfTheGuiPicksTheFormTheNextUseTakes() {
+		ServerWorld world = new ServerWorld();
+		ServerPlayerEntity player = player(world);
+		Minecraft.func_71410_x().field_71439_g = player;
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(ZettRiserOpenItem.block));
+		ZettRiserOpenItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		ZettGUIGui.GuiWindow screen = new ZettGUIGui.GuiWindow((ZettGUIGui.GuiContainerMod) player.field_71070_bA, player.field_71071_by,
+				new StringTextComponent("ZettGUI"));
+		screen.func_231158_b_(Minecraft.func_71410_x(), 427, 240);
+		((Button) screen.getButtons().stream().filter(b -> b.func_230458_i_().getString().equals("aerfa")).findFirst().get()).func_230930_b_();
+		assertEquals("aerfa", player.func_184614_ca().func_196082_o().func_74779_i("type"));
+
+		ZettRiserOpenItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		assertEquals("", player.func_184614_ca().func_196082_o().func_74779_i("type"));
+		assertTrue(player.func_70651_bq().stream().anyMatch(e -> e.func_188419_a() == BlueLightStatusPotionEffect.potion));
 	}
 
 	@Test

@@ -127,9 +127,10 @@ class ProceduresTest {
 	void endOfRedLightStatusEndsTheTransformation() {
 		ServerWorld world = new ServerWorld();
 		ServerPlayerEntity player = player(world);
-		wear(player, ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a, new ItemStack(ZettItem.helmet));
 		player.func_195064_c(new EffectInstance(FlyPotionEffect.potion, 1000, 0));
-		player.field_71075_bZ.field_75101_c = true;
+		world.tick();
+		assertTrue(player.field_71075_bZ.field_75101_c, "Fly lets the player fly");
+		wear(player, ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a, new ItemStack(ZettItem.helmet));
 		player.func_195064_c(new EffectInstance(RedLightStatusPotionEffect.potion, 2, 0));
 		for (int i = 0; i < 4; i++)
 			world.tick();

@@ -47,10 +47,6 @@ public class MatrixStack {
 		multiply(new float[] {1, 0, 0, (float) x, 0, 1, 0, (float) y, 0, 0, 1, (float) z, 0, 0, 0, 1});
 	}
 
-	public void scale(float x, float y, float z) {
-		multiply(new float[] {x, 0, 0, 0, 0, y, 0, 0, 0, 0, z, 0, 0, 0, 0, 1});
-	}
-
 	/** The current transform becomes current * m, so m acts on vertices first. */
 	private void multiply(float[] m) {
 		float[] c = stack.getLast();
@@ -66,10 +62,5 @@ public class MatrixStack {
 	public float[] transform(float x, float y, float z) {
 		float[] c = stack.getLast();
 		return new float[] {c[0] * x + c[1] * y + c[2] * z + c[3], c[4] * x + c[5] * y + c[6] * z + c[7], c[8] * x + c[9] * y + c[10] * z + c[11]};
-	}
-
-	/** How many transforms are stacked; 1 when every push has had its pop. */
-	public int depth() {
-		return stack.size();
 	}
 }

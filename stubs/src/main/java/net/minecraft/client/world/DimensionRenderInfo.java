@@ -10,18 +10,9 @@ import net.minecraft.util.math.vector.Vector3d;
 public abstract class DimensionRenderInfo {
 	/** The effects of each dimension, by its id; mods reach it by reflection. */
 	private static final Object2ObjectMap<ResourceLocation, DimensionRenderInfo> field_239208_a_ = new Object2ObjectOpenHashMap<>();
-	private final float cloudHeight;
-	private final boolean hasGround;
-	private final FogType fogType;
-	private final boolean forceBrightLightmap;
-	private final boolean constantAmbientLight;
 
+	/** The sky settings are the client's to draw; the stand-in keeps none of them. */
 	public DimensionRenderInfo(float cloudHeight, boolean hasGround, FogType fogType, boolean forceBrightLightmap, boolean constantAmbientLight) {
-		this.cloudHeight = cloudHeight;
-		this.hasGround = hasGround;
-		this.fogType = fogType;
-		this.forceBrightLightmap = forceBrightLightmap;
-		this.constantAmbientLight = constantAmbientLight;
 	}
 
 	/** The fog colour, from the sky's colour and the sun's height. */
@@ -33,26 +24,6 @@ public abstract class DimensionRenderInfo {
 	/** The effects registered for a dimension, or null. */
 	public static DimensionRenderInfo get(ResourceLocation dimension) {
 		return field_239208_a_.get(dimension);
-	}
-
-	public float getCloudHeight() {
-		return cloudHeight;
-	}
-
-	public boolean hasGround() {
-		return hasGround;
-	}
-
-	public FogType getFogType() {
-		return fogType;
-	}
-
-	public boolean forcesBrightLightmap() {
-		return forceBrightLightmap;
-	}
-
-	public boolean hasConstantAmbientLight() {
-		return constantAmbientLight;
 	}
 
 	public enum FogType {

@@ -28,10 +28,6 @@ public class FallingBlockEntity extends Entity {
 		this.fallTile = state;
 	}
 
-	public BlockState getBlockState() {
-		return fallTile;
-	}
-
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();

@@ -36,17 +36,9 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = ticks;
 	}
 
-	public int getPickupDelay() {
-		return pickupDelay;
-	}
-
 	/** The stack stays in the world until picked up. */
 	public void func_174873_u() {
 		this.noDespawn = true;
-	}
-
-	public boolean isNoDespawn() {
-		return noDespawn;
 	}
 
 	/** Counts the pickup delay down; an empty stack goes away. */

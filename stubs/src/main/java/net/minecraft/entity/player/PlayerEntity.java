@@ -8,11 +8,9 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.item.ItemEntity;
@@ -82,10 +80,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		abilityUpdates++;
 	}
 
-	public int getAbilityUpdates() {
-		return abilityUpdates;
-	}
-
 	/** A tick: the living tick, then the inventory (item and armour hooks) and the cooldowns. */
 	@Override
 	public void func_70071_h_() {
@@ -100,23 +94,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		if (field_71075_bZ.field_75098_d)
 			return false;
 		return super.func_70097_a(source, amount);
-	}
-
-	/**
-	 * Plain stand-in helper: the player hits the entity with the main-hand item. The damage is the player's attack
-	 * damage plus the item's main-hand attack-damage modifiers; when the hit lands on a living entity, the item's
-	 * func_77644_a runs. Answers whether the hit landed.
-	 */
-	public boolean attack(Entity target) {
-		ItemStack stack = func_184614_ca();
-		double damage = getAttributeValue(Attributes.field_233823_f_);
-		if (!stack.func_190926_b())
-			for (AttributeModifier m : stack.func_77973_b().func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233823_f_))
-				damage += m.getAmount();
-		boolean hit = target.func_70097_a(new DamageSource("player", this, this), (float) damage);
-		if (hit && target instanceof LivingEntity && !stack.func_190926_b())
-			stack.func_77973_b().func_77644_a(stack, (LivingEntity) target, this);
-		return hit;
 	}
 
 	// ---- equipment lives in the inventory

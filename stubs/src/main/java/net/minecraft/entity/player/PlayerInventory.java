@@ -153,8 +153,4 @@ public class PlayerInventory implements IInventory {
 	public void func_70296_d() {
 		changeCount++;
 	}
-
-	public int getChangeCount() {
-		return changeCount;
-	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for the host class net.minecraft.inventory.container.Container: the server side of an open screen, by its
-// type and window id.
+// type.
 package net.minecraft.inventory.container;
 
 import javax.annotation.Nullable;
@@ -9,11 +9,9 @@ import net.minecraft.entity.player.PlayerEntity;
 public abstract class Container {
 	@Nullable
 	private final ContainerType<?> type;
-	public final int field_75152_c;
 
 	protected Container(@Nullable ContainerType<?> type, int id) {
 		this.type = type;
-		this.field_75152_c = id;
 	}
 
 	/** Whether the player may keep the screen open. */

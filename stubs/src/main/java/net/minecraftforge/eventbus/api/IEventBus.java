@@ -7,6 +7,6 @@ public interface IEventBus {
 
 	void unregister(Object target);
 
-	/** Calls every listener that takes the event; answers whether the event ended canceled. */
-	boolean post(Event event);
+	/** Calls every listener that takes the event. */
+	void post(Event event);
 }

@@ -23,12 +23,4 @@ public abstract class EntityRenderer<T extends Entity> {
 	/** render: the base draws nothing of its own (the name tag is not kept). */
 	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
 	}
-
-	public EntityRendererManager getRenderManager() {
-		return renderManager;
-	}
-
-	public float getShadowSize() {
-		return shadowSize;
-	}
 }

@@ -29,10 +29,6 @@ public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>>
 		return layers.add(layer);
 	}
 
-	public List<LayerRenderer<T, M>> getLayers() {
-		return layers;
-	}
-
 	@Override
 	public M getEntityModel() {
 		return model;

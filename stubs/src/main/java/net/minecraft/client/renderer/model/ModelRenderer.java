@@ -84,14 +84,6 @@ public class ModelRenderer {
 		matrixStack.func_227865_b_();
 	}
 
-	/** Copies the pivot and angles of another part. */
-	public void copyPoseFrom(ModelRenderer other) {
-		func_78793_a(other.pivotX, other.pivotY, other.pivotZ);
-		field_78795_f = other.field_78795_f;
-		field_78796_g = other.field_78796_g;
-		field_78808_h = other.field_78808_h;
-	}
-
 	/** A box: its eight corners in model units (16 to a block) and, for each of its six faces, the corners and texture area. */
 	public static class Box {
 		/** Corner n has the high x if bit 1 of n is set, the high y if bit 2, the high z if bit 4. */

@@ -11,16 +11,8 @@ public class AttributeModifierManager {
 		values.putAll(map.getBaseValues());
 	}
 
-	public boolean hasAttribute(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	/** The attribute's value; one the entity lacks reads as its default. */
 	public double getValue(Attribute attribute) {
 		return values.getOrDefault(attribute, attribute.getDefaultValue());
-	}
-
-	public void setBaseValue(Attribute attribute, double value) {
-		values.put(attribute, value);
 	}
 }

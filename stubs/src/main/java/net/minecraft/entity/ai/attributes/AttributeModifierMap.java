@@ -17,10 +17,6 @@ public class AttributeModifierMap {
 		return baseValues;
 	}
 
-	public boolean hasAttribute(Attribute attribute) {
-		return baseValues.containsKey(attribute);
-	}
-
 	public static MutableAttribute builder() {
 		return new MutableAttribute();
 	}

@@ -26,22 +26,6 @@ public class MovementController {
 		this.moving = true;
 	}
 
-	public double getX() {
-		return posX;
-	}
-
-	public double getY() {
-		return posY;
-	}
-
-	public double getZ() {
-		return posZ;
-	}
-
-	public double getSpeed() {
-		return speed;
-	}
-
 	/** One tick of movement: the mob steps towards the point at its speed, and the move ends on arrival. */
 	public void tick() {
 		if (!moving)

@@ -21,15 +21,6 @@ public class GoalSelector {
 		return Collections.unmodifiableList(goals);
 	}
 
-	/** Plain stand-in helper: the goals running now. */
-	public List<Goal> getRunningGoals() {
-		List<Goal> running = new ArrayList<>();
-		for (PrioritizedGoal g : goals)
-			if (g.running)
-				running.add(g.goal);
-		return running;
-	}
-
 	/** Stops goals that should not go on, starts goals whose controls are free or held by a lesser goal, ticks the running ones. */
 	public void tick() {
 		for (PrioritizedGoal g : goals)
@@ -71,10 +62,6 @@ public class GoalSelector {
 		PrioritizedGoal(int priority, Goal goal) {
 			this.priority = priority;
 			this.goal = goal;
-		}
-
-		public boolean isRunning() {
-			return running;
 		}
 
 		void stop() {

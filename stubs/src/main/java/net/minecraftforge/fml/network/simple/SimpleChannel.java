@@ -9,6 +9,11 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.network.NetworkEvent;
@@ -26,6 +31,26 @@ public class SimpleChannel {
 		if (messages.containsKey(index))
 			throw new IllegalArgumentException("Message index " + index + " registered twice on " + name);
 		messages.put(index, new Message<>(messageType, encoder, decoder, messageConsumer));
+	}
+
+	/**
+	 * Sends the message from the client to the server: it is written and read back through a buffer, as it would cross
+	 * the network, and handed to its handler with the local player as the sender.
+	 */
+	@SuppressWarnings("unchecked")
+	public <MSG> void sendToServer(MSG message) {
+		Message<MSG> registered = null;
+		for (Message<?> m : messages.values())
+			if (m.type == message.getClass())
+				registered = (Message<MSG>) m;
+		if (registered == null)
+			throw new IllegalArgumentException("Message type " + message.getClass().getName() + " is not registered on " + name);
+		PacketBuffer buffer = new PacketBuffer(Unpooled.buffer());
+		registered.encoder.accept(message, buffer);
+		MSG received = registered.decoder.apply(buffer);
+		PlayerEntity player = Minecraft.func_71410_x().field_71439_g;
+		NetworkEvent.Context context = new NetworkEvent.Context(player instanceof ServerPlayerEntity ? (ServerPlayerEntity) player : null);
+		registered.consumer.accept(received, () -> context);
 	}
 
 	/** The registered message types by index, in registration order. */

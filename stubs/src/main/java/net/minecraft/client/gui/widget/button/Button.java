@@ -1,0 +1,23 @@
+// Stand-in for the host class net.minecraft.client.gui.widget.button.Button: a widget that runs its action when pressed.
+package net.minecraft.client.gui.widget.button;
+
+import net.minecraft.client.gui.widget.Widget;
+import net.minecraft.util.text.ITextComponent;
+
+public class Button extends Widget {
+	protected final IPressable field_230697_t_;
+
+	public Button(int x, int y, int width, int height, ITextComponent title, IPressable pressedAction) {
+		super(x, y, width, height, title);
+		this.field_230697_t_ = pressedAction;
+	}
+
+	/** The button is pressed: its action runs. */
+	public void func_230930_b_() {
+		field_230697_t_.onPress(this);
+	}
+
+	public interface IPressable {
+		void onPress(Button button);
+	}
+}
