@@ -10,9 +10,8 @@ public class DamageSource {
 	public static final DamageSource field_76369_e = new DamageSource("field_76369_e");
 	public static final DamageSource field_82728_o = new DamageSource("field_82728_o");
 
-	private final String type;
-	private final Entity immediateSource, trueSource;
-	private boolean explosion;
+	private final Entity trueSource;
+	private final boolean explosion;
 
 	public DamageSource(String type) {
 		this(type, null, null);
@@ -20,9 +19,13 @@ public class DamageSource {
 
 	/** Plain stand-in constructor: a hit by the immediate entity (an arrow, a mob) on behalf of the true source (its shooter). */
 	public DamageSource(String type, Entity immediateSource, Entity trueSource) {
-		this.type = type;
-		this.immediateSource = immediateSource;
+		this(type, immediateSource, trueSource, false);
+	}
+
+	/** Plain stand-in constructor: as above, and whether the hit comes from an explosion. */
+	public DamageSource(String type, Entity immediateSource, Entity trueSource, boolean explosion) {
 		this.trueSource = trueSource;
+		this.explosion = explosion;
 	}
 
 	/** The entity to blame for the hit, or null. */

@@ -14,10 +14,12 @@ import javax.annotation.Nullable;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -143,6 +145,15 @@ public abstract class World implements IWorld {
 	public Explosion func_217385_a(@Nullable Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
 		Explosion explosion = new Explosion(this, exploder, x, y, z, size, mode);
 		explosions.add(explosion);
+		// Living entities within twice the size are hurt by an explosion source, less with distance; blocks are left whole.
+		DamageSource source = new DamageSource("explosion", exploder, exploder, true);
+		double reach = size * 2;
+		for (Entity e : getEntities()) {
+			double d = Math.sqrt((e.func_226277_ct_() - x) * (e.func_226277_ct_() - x) + (e.func_226278_cu_() - y) * (e.func_226278_cu_() - y)
+					+ (e.func_226281_cx_() - z) * (e.func_226281_cx_() - z));
+			if (e instanceof LivingEntity && d < reach)
+				e.func_70097_a(source, (float) (reach - d));
+		}
 		return explosion;
 	}
 

@@ -28,6 +28,7 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.Explosion;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -89,6 +90,19 @@ class MonstersTest {
 		assertTrue(world.getEntities().stream().anyMatch(e -> e instanceof DarambiaEntity.CustomEntity));
 		assertTrue(world.getEntities().stream().anyMatch(e -> e instanceof ElekingEntity.CustomEntity));
 		assertTrue(world.getEntities().stream().anyMatch(e -> e instanceof MelbaEntity.CustomEntity));
+	}
+
+	@Test
+	void darebolicTakesNoHarmFromAnExplosionThatHurtsAnotherMonster() {
+		ServerWorld world = new ServerWorld();
+		DarebolicEntity.CustomEntity darebolic = new DarebolicEntity.CustomEntity(DarebolicEntity.entity, world);
+		KyuranosEntity.CustomEntity kyuranos = new KyuranosEntity.CustomEntity(KyuranosEntity.entity, world);
+		world.func_217376_c(darebolic);
+		world.func_217376_c(kyuranos);
+		float before = darebolic.func_110143_aJ();
+		world.func_217385_a(null, 0, 0, 0, 4, Explosion.Mode.NONE);
+		assertEquals(before, darebolic.func_110143_aJ());
+		assertTrue(kyuranos.func_110143_aJ() < 80);
 	}
 
 	@Test

@@ -2,7 +2,6 @@
 // types by index, each with its encoder, decoder and handler.
 package net.minecraftforge.fml.network.simple;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;
@@ -51,11 +50,6 @@ public class SimpleChannel {
 		PlayerEntity player = Minecraft.func_71410_x().field_71439_g;
 		NetworkEvent.Context context = new NetworkEvent.Context(player instanceof ServerPlayerEntity ? (ServerPlayerEntity) player : null);
 		registered.consumer.accept(received, () -> context);
-	}
-
-	/** The registered message types by index, in registration order. */
-	public Map<Integer, Message<?>> getMessages() {
-		return Collections.unmodifiableMap(messages);
 	}
 
 	/** One registered message type. */
