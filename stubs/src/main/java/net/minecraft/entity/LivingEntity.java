@@ -199,6 +199,13 @@ public abstract class LivingEntity extends Entity {
 		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
 	}
 
+	/** Swings the hand: Forge runs the held item's onEntitySwing first (true cancels the swing, which is drawn nowhere here). */
+	public void func_184609_a(Hand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (!stack.func_190926_b())
+			stack.func_77973_b().onEntitySwing(stack, this);
+	}
+
 	/** A stack held in a hand broke; the break animation is for clients to draw. */
 	public void func_213334_d(Hand hand) {
 	}

@@ -15,6 +15,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
@@ -25,7 +26,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The items of issue 4, driven through the mod as the loader starts it: a worn armour set runs its BUFF, a
- * transformation device equips its set, and a data card summons its monster from a Battle Nizer's capacity.
+ * transformation device equips its set (not while cooling down), a data card summons its monster from a Battle Nizer's
+ * capacity, and a player's attack and swing reach the held item's hit and swing procedures.
  */
 class ItemsTest {
 	@BeforeAll
@@ -81,16 +83,48 @@ class ItemsTest {
 	}
 
 	@Test
-	void sparkLenTransformsAnUnarmouredPlayerIntoTiga() {
+	void sparkLenTransformsAnUnarmouredPlayerIntoTigaUnlessCoolingDown() {
 		ServerWorld world = new ServerWorld();
+		ServerPlayerEntity cooling = player(world);
+		cooling.func_184611_a(Hand.MAIN_HAND, new ItemStack(SparkLenItem.block));
+		cooling.func_184811_cZ().func_185145_a(SparkLenItem.block, 100);
+		assertEquals(ActionResultType.PASS, cooling.field_71134_c.func_187250_a(cooling, world, cooling.func_184614_ca(), Hand.MAIN_HAND));
+		assertTrue(cooling.func_184582_a(EquipmentSlotType.FEET).func_190926_b());
+
 		ServerPlayerEntity player = player(world);
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(SparkLenItem.block));
-		player.func_184614_ca().func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
+		player.field_71134_c.func_187250_a(player, world, player.func_184614_ca(), Hand.MAIN_HAND);
 		assertSame(TigaItem.boots, player.func_184582_a(EquipmentSlotType.FEET).func_77973_b());
 		assertSame(TigaItem.legs, player.func_184582_a(EquipmentSlotType.LEGS).func_77973_b());
 		assertSame(TigaItem.body, player.func_184582_a(EquipmentSlotType.CHEST).func_77973_b());
 		assertSame(TigaItem.helmet, player.func_184582_a(EquipmentSlotType.HEAD).func_77973_b());
 		assertEquals("M", player.func_184614_ca().func_196082_o().func_74779_i("T"));
+	}
+
+	@Test
+	void playersAttackDealsTheWeaponsDamageAndRunsItsHitProcedure() {
+		ServerWorld world = new ServerWorld();
+		ServerPlayerEntity player = player(world);
+		ServerPlayerEntity target = player(world);
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(KaenkenRekkaItem.block));
+		player.func_71059_n(target);
+		assertEquals(20 - (1 + 3 + 8), target.func_110143_aJ());
+		assertEquals(100, target.getFireTicks());
+
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(GudonWhipItem.block));
+		player.func_71059_n(player(world));
+		assertEquals(1, player.func_184614_ca().func_77952_i());
+	}
+
+	@Test
+	void swingingTheOffHandGunWithAnEmptyMainHandUnloadsIt() {
+		ServerWorld world = new ServerWorld();
+		ServerPlayerEntity player = player(world);
+		player.func_184611_a(Hand.OFF_HAND, new ItemStack(GUTSSparkLenGunModeItem.block));
+		player.func_184592_cb().func_196082_o().func_74778_a("DY", "ammo");
+		player.func_184609_a(Hand.OFF_HAND);
+		assertEquals("", player.func_184592_cb().func_196082_o().func_74779_i("DY"));
+		assertEquals(1, player.getStatusMessages().size());
 	}
 
 	@Test

@@ -8,9 +8,11 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.item.ItemEntity;
@@ -86,6 +88,19 @@ public abstract class PlayerEntity extends LivingEntity {
 		super.func_70071_h_();
 		field_71071_by.tick();
 		cooldownTracker.func_185144_a();
+	}
+
+	/**
+	 * The player's attack: its attack damage with the main-hand item's attack modifiers, dealt as a player's hit; when
+	 * the hit lands on a living target, the held item's hit hook runs (where a weapon takes its wear).
+	 */
+	public void func_71059_n(Entity target) {
+		ItemStack held = func_184614_ca();
+		double damage = getAttributeValue(Attributes.field_233823_f_);
+		for (AttributeModifier modifier : held.func_77973_b().func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233823_f_))
+			damage += modifier.getAmount();
+		if (target.func_70097_a(new DamageSource("player", this, this), (float) damage) && target instanceof LivingEntity)
+			held.func_77973_b().func_77644_a(held, (LivingEntity) target, this);
 	}
 
 	/** A player in creative mode takes no damage. */
