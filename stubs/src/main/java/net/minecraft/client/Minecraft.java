@@ -3,6 +3,7 @@
 package net.minecraft.client;
 
 import net.minecraft.client.gui.IngameGui;
+import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.player.PlayerEntity;
@@ -15,6 +16,15 @@ public class Minecraft {
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
+	}
+
+	/** The screen shown; null until one is opened. */
+	public Screen field_71462_r;
+
+	/** Shows the screen, opened at the window's scaled size. */
+	public void func_147108_a(Screen screen) {
+		field_71462_r = screen;
+		screen.func_231158_b_(this, mainWindow.func_198107_o(), mainWindow.func_198087_p());
 	}
 
 	public ItemRenderer func_175599_af() {

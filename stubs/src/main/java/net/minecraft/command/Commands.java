@@ -31,14 +31,14 @@ public class Commands {
 	}
 
 	/**
-	 * Keeps the command as handed in. A registered one is run: answers its result, 0 if it fails. Any other answers 1,
-	 * the one command taken.
+	 * Keeps the command as handed in. A registered one is run: answers its result, 0 if it fails. Any other is not run
+	 * and answers 0.
 	 */
 	public int func_197059_a(CommandSource source, String command) {
 		commands.add(command);
 		String input = command.startsWith("/") ? command.substring(1) : command;
 		if (dispatcher.getRoot().getChild(input.trim().split(" ")[0]) == null)
-			return 1;
+			return 0;
 		try {
 			return dispatcher.execute(input, source);
 		} catch (CommandSyntaxException e) {

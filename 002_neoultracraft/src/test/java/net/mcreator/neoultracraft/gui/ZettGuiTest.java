@@ -66,9 +66,7 @@ class ZettGuiTest {
 		Minecraft.func_71410_x().field_71439_g = player;
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(ZettRiserOpenItem.block));
 		ZettRiserOpenItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
-		ZettGUIGui.GuiWindow screen = new ZettGUIGui.GuiWindow((ZettGUIGui.GuiContainerMod) player.field_71070_bA, player.field_71071_by,
-				new StringTextComponent("ZettGUI"));
-		screen.func_231158_b_(Minecraft.func_71410_x(), 427, 240);
+		ZettGUIGui.GuiWindow screen = assertInstanceOf(ZettGUIGui.GuiWindow.class, Minecraft.func_71410_x().field_71462_r);
 		((Button) screen.getButtons().stream().filter(b -> b.func_230458_i_().getString().equals("aerfa")).findFirst().get()).func_230930_b_();
 		assertEquals("aerfa", player.func_184614_ca().func_196082_o().func_74779_i("type"));
 
@@ -98,6 +96,7 @@ class ZettGuiTest {
 		CommandSource source = new CommandSource(ICommandSource.field_213139_a_, new Vector3d(1, 2, 3), Vector2f.field_189974_a, world, 4, "",
 				new StringTextComponent(""), world.func_73046_m(), player(world));
 		assertEquals(0, dispatcher.execute("thankyou", source));
+		assertEquals(0, world.func_73046_m().func_195571_aL().func_197059_a(source, "/summon minecraft:firework_rocket ~ ~1 ~"), "not run");
 	}
 
 	@Test

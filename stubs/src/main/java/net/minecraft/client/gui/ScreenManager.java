@@ -3,7 +3,9 @@ package net.minecraft.client.gui;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Optional;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
@@ -15,6 +17,13 @@ public class ScreenManager {
 
 	public static <M extends Container, U extends Screen> void func_216911_a(ContainerType<? extends M> type, IScreenFactory<M, U> factory) {
 		FACTORIES.put(type, factory);
+	}
+
+	/** The screen factory registered for the type, if any. */
+	@SuppressWarnings("unchecked")
+	public static <T extends Container> Optional<IScreenFactory<T, ?>> getScreenFactory(ContainerType<T> type, Minecraft mc, int windowId,
+			ITextComponent title) {
+		return Optional.ofNullable((IScreenFactory<T, ?>) FACTORIES.get(type));
 	}
 
 	public interface IScreenFactory<M extends Container, U extends Screen> {

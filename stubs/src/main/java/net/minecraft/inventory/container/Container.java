@@ -14,6 +14,10 @@ public abstract class Container {
 		this.type = type;
 	}
 
+	public ContainerType<?> func_216957_a() {
+		return type;
+	}
+
 	/** Whether the player may keep the screen open. */
 	public abstract boolean func_75145_c(PlayerEntity player);
 
