@@ -11,6 +11,7 @@ import java.util.Map;
 import net.mcreator.neoultracraft.NeoultracraftModElements;
 import net.mcreator.neoultracraft.itemgroup.MegaMonsterRushItemGroup;
 import net.mcreator.neoultracraft.procedures.BemularShiTiSiWangShiProcedure;
+import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -72,7 +73,7 @@ public class BemularRBEntity extends NeoultracraftModElements.ModElement {
 
 	}
 
-	public static class CustomEntity extends MonsterEntity {
+	public static class CustomEntity extends CreatureEntity {
 
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			this(entity, world);

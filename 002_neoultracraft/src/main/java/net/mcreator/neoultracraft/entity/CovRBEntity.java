@@ -6,6 +6,7 @@ package net.mcreator.neoultracraft.entity;
 
 import net.mcreator.neoultracraft.NeoultracraftModElements;
 import net.mcreator.neoultracraft.itemgroup.MegaMonsterRushItemGroup;
+import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -66,7 +67,7 @@ public class CovRBEntity extends NeoultracraftModElements.ModElement {
 
 	}
 
-	public static class CustomEntity extends MonsterEntity {
+	public static class CustomEntity extends CreatureEntity {
 
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			this(entity, world);

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 import java.util.stream.Collectors;
@@ -12,12 +13,22 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.mcreator.neoultracraft.entity.renderer.MelbaRenderer;
+import net.mcreator.neoultracraft.entity.renderer.ZettonRenderer;
+import net.mcreator.neoultracraft.item.BattleNizerItem;
+import net.mcreator.neoultracraft.item.ElekingDateCrad02Item;
+import net.mcreator.neoultracraft.item.GomoraDateCrad01Item;
 import net.minecraft.block.Blocks;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.IEntityRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.GoalSelector;
@@ -25,7 +36,10 @@ import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Explosion;
@@ -115,6 +129,30 @@ class MonstersTest {
 	}
 
 	@Test
+	void cardMonstersFromOneBattleNizerGoForTheHostileMonsterNotEachOther() {
+		ServerWorld world = new ServerWorld();
+		ServerPlayerEntity player = new ServerPlayerEntity(world, "tester");
+		world.func_217376_c(player);
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(BattleNizerItem.block));
+		world.tick();
+		player.func_184611_a(Hand.OFF_HAND, new ItemStack(GomoraDateCrad01Item.block));
+		GomoraDateCrad01Item.block.func_77659_a(world, player, Hand.OFF_HAND);
+		player.func_184611_a(Hand.OFF_HAND, new ItemStack(ElekingDateCrad02Item.block));
+		ElekingDateCrad02Item.block.func_77659_a(world, player, Hand.OFF_HAND);
+		ZettonEntity.CustomEntity zetton = new ZettonEntity.CustomEntity(ZettonEntity.entity, world);
+		zetton.func_70012_b(4, 0, 0, 0, 0);
+		world.func_217376_c(zetton);
+		for (int i = 0; i < 40; i++)
+			world.tick();
+
+		List<Entity> cardMonsters = world.getEntities().stream()
+				.filter(e -> e instanceof GomaraRBEntity.CustomEntity || e instanceof ElekingRBEntity.CustomEntity).collect(Collectors.toList());
+		assertEquals(2, cardMonsters.size());
+		for (Entity e : cardMonsters)
+			assertEquals(zetton, ((MobEntity) e).func_70638_az(), e.toString());
+	}
+
+	@Test
 	void everyEntityTypeHasARendererFactoryAndTheRendererNamesItsTexture() {
 		assertEquals(ZalgorgEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("neoultracraft:zalgorg")));
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
@@ -125,5 +163,15 @@ class MonstersTest {
 		EntityRenderer renderer = new EntityRendererManager().getRenderer(GolzaRBEntity.entity);
 		assertEquals("neoultracraft:textures/golza.png",
 				renderer.func_110775_a(new GolzaRBEntity.CustomEntity(GolzaRBEntity.entity, world)).toString());
+
+		EntityRenderer zettonRB = new EntityRendererManager().getRenderer(ZettonRBEntity.entity);
+		assertTrue(((IEntityRenderer) zettonRB).getEntityModel() instanceof ZettonRenderer.ModelZetton);
+		List<RenderType> passes = new ArrayList<>();
+		zettonRB.func_225623_a_(new ZettonRBEntity.CustomEntity(ZettonRBEntity.entity, world), 0, 0, new MatrixStack(), type -> {
+			passes.add(type);
+			return (x, y, z, r, g, b, a, u, v, overlay, light) -> {};
+		}, 0);
+		assertTrue(passes.contains(RenderType.func_228652_i_(new ResourceLocation("neoultracraft:textures/zettonlight.png"))));
+		assertTrue(((IEntityRenderer) new EntityRendererManager().getRenderer(MelbaRBEntity.entity)).getEntityModel() instanceof MelbaRenderer.ModelMelba);
 	}
 }

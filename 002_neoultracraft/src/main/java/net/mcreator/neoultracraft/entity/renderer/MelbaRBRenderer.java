@@ -1,9 +1,7 @@
 package net.mcreator.neoultracraft.entity.renderer;
 
 import net.mcreator.neoultracraft.entity.MelbaRBEntity;
-import net.minecraft.client.renderer.entity.BipedRenderer;
-import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
-import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
@@ -13,7 +11,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 /**
- * Client-only. The plainest renderer of the mod: a biped model with its armour layer.
+ * Client-only. Melba's own model.
  */
 @OnlyIn(value = Dist.CLIENT)
 public class MelbaRBRenderer {
@@ -23,13 +21,12 @@ public class MelbaRBRenderer {
         public void registerModels(ModelRegistryEvent event) {
             RenderingRegistry.registerEntityRenderingHandler(MelbaRBEntity.entity,
                     renderManager -> {
-                        BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
+                        MobRenderer customRender = new MobRenderer(renderManager, new MelbaRenderer.ModelMelba(), 0.5f) {
                             @Override
                             public ResourceLocation func_110775_a(Entity entity) {
                                 return new ResourceLocation("neoultracraft:textures/melba.png");
                             }
                         };
-                        customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1)));
                         return customRender;
                     });
         }

@@ -63,7 +63,7 @@ public class ZettonRenderer {
 	 * texture.
 	 */
 	@OnlyIn(Dist.CLIENT)
-	private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
+	static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
 
 		public GlowingLayer(IEntityRenderer<T, M> er) {
 			super(er);
