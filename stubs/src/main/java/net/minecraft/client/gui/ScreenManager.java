@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Optional;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
@@ -21,8 +20,7 @@ public class ScreenManager {
 
 	/** The screen factory registered for the type, if any. */
 	@SuppressWarnings("unchecked")
-	public static <T extends Container> Optional<IScreenFactory<T, ?>> getScreenFactory(ContainerType<T> type, Minecraft mc, int windowId,
-			ITextComponent title) {
+	public static <T extends Container> Optional<IScreenFactory<T, ?>> getScreenFactory(ContainerType<T> type) {
 		return Optional.ofNullable((IScreenFactory<T, ?>) FACTORIES.get(type));
 	}
 

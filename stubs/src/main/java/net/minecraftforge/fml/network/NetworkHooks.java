@@ -45,7 +45,7 @@ public class NetworkHooks {
 
 	private static <T extends Container> void openScreen(ContainerType<T> type, Minecraft mc, int windowId, PlayerInventory inventory,
 			ITextComponent title, BlockPos pos) {
-		ScreenManager.getScreenFactory(type, mc, windowId, title).ifPresent(factory -> mc.func_147108_a(
+		ScreenManager.getScreenFactory(type).ifPresent(factory -> mc.func_147108_a(
 				factory.create(type.create(windowId, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos)), inventory, title)));
 	}
 }
