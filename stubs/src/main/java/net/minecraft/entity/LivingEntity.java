@@ -15,6 +15,7 @@ import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -35,6 +36,8 @@ public abstract class LivingEntity extends Entity {
 	protected int deathTime;
 	private LivingEntity revengeTarget;
 	private int revengeTimer;
+	/** Ticks left in which a player's hit counts as recent (100 from each hit). */
+	protected int field_70718_bc;
 	private int arrowCount;
 	private Hand activeHand;
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
@@ -104,6 +107,8 @@ public abstract class LivingEntity extends Entity {
 	public void func_70030_z() {
 		super.func_70030_z();
 		updatePotionEffects();
+		if (field_70718_bc > 0)
+			field_70718_bc--;
 		if (health <= 0 && ++deathTime >= 20)
 			func_70106_y();
 	}
@@ -274,7 +279,7 @@ public abstract class LivingEntity extends Entity {
 		return revengeTimer;
 	}
 
-	/** Lowers health by the amount and plays the hurt sound, or at zero the death sound and the entity dies (func_70645_a, once). A dead entity or a client copy takes no damage. */
+	/** Remembers a living attacker and a player's hit; lowers health by the amount and plays the hurt sound, or at zero the death sound and the entity dies (func_70645_a, once). A dead entity or a client copy takes no damage. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || dead || health <= 0)
@@ -283,6 +288,8 @@ public abstract class LivingEntity extends Entity {
 			revengeTarget = (LivingEntity) source.func_76346_g();
 			revengeTimer++;
 		}
+		if (source.func_76346_g() instanceof PlayerEntity)
+			field_70718_bc = 100;
 		setHealth(health - amount);
 		SoundEvent sound = health <= 0 ? func_184615_bR() : func_184601_bQ(source);
 		if (sound != null)

@@ -8,6 +8,8 @@ import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.controller.MovementController;
 import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.pathfinding.PathNavigator;
 import net.minecraft.util.DamageSource;
@@ -27,6 +29,9 @@ public abstract class MobEntity extends LivingEntity {
 	private LivingEntity attackTarget;
 	private boolean canPickUpLoot, persistenceRequired;
 	private SpawnReason spawnReason;
+	/** The chance that the stack in each hand, and in each armour slot, drops at death. */
+	protected final float[] field_82174_bp = {0.085F, 0.085F};
+	protected final float[] field_184655_bs = {0.085F, 0.085F, 0.085F, 0.085F};
 
 	/** Registers the goals (func_184651_r) on the server side, as the mob is made. */
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -93,6 +98,22 @@ public abstract class MobEntity extends LivingEntity {
 	/** Whether the mob may despawn with the nearest player that far off: one kept persistent never does. */
 	public boolean func_213397_c(double distanceToClosestPlayer) {
 		return !persistenceRequired;
+	}
+
+	/**
+	 * The drops path of a mob: each stack it holds or wears drops by its slot's chance, and only when a player hit the mob
+	 * lately (field_70718_bc) or the chance is over 1 (a sure drop); a dropped stack leaves its slot.
+	 */
+	@Override
+	protected void spawnDrops(DamageSource cause) {
+		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
+			ItemStack stack = func_184582_a(slot);
+			float chance = (slot.getSlotType() == EquipmentSlotType.Group.HAND ? field_82174_bp : field_184655_bs)[slot.func_188454_b()];
+			if (!stack.func_190926_b() && (field_70718_bc > 0 || chance > 1) && rand.nextFloat() < chance) {
+				entityDropItem(stack);
+				func_184201_a(slot, ItemStack.field_190927_a);
+			}
+		}
 	}
 
 	protected SoundEvent func_184639_G() {

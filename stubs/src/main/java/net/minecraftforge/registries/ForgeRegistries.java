@@ -13,6 +13,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.particles.ParticleType;
 import net.minecraft.potion.Effect;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
 import net.minecraft.world.biome.Biome;
 
 public class ForgeRegistries {
@@ -34,7 +35,7 @@ public class ForgeRegistries {
 
 	static {
 		// the vanilla constants register themselves when their class initialises: do it now, so a lookup finds them
-		for (Class<?> holder : new Class<?>[] {Blocks.class, Items.class, Effects.class, ParticleTypes.class, EntityType.class}) {
+		for (Class<?> holder : new Class<?>[] {Blocks.class, Items.class, Effects.class, SoundEvents.class, ParticleTypes.class, EntityType.class}) {
 			try {
 				Class.forName(holder.getName(), true, holder.getClassLoader());
 			} catch (ClassNotFoundException e) {

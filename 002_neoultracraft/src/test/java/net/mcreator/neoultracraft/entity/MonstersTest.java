@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 import java.util.stream.Collectors;
@@ -12,6 +13,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.neoultracraft.item.TigaItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
@@ -25,6 +27,7 @@ import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -72,6 +75,20 @@ class MonstersTest {
 		assertEquals(0, drops(world, loot));
 		world.tick();
 		assertTrue(drops(world, loot) > 0);
+	}
+
+	@Test
+	void wornSetDropsOnlyAfterAPlayersHitAndThenEachPieceByItsChance() {
+		ServerWorld world = new ServerWorld();
+		ServerPlayerEntity player = new ServerPlayerEntity(world, "hunter");
+		net.minecraft.item.Item[] set = {TigaItem.helmet, TigaItem.body, TigaItem.legs, TigaItem.boots};
+		new IllusionTigaEntity.CustomEntity(IllusionTigaEntity.entity, world).func_70097_a(new DamageSource("generic"), 1000);
+		assertEquals(0, Arrays.stream(set).mapToLong(item -> drops(world, item)).sum());
+
+		for (int i = 0; i < 200; i++)
+			new IllusionTigaEntity.CustomEntity(IllusionTigaEntity.entity, world).func_70097_a(new DamageSource("player", player, player), 1000);
+		long dropped = Arrays.stream(set).mapToLong(item -> drops(world, item)).sum();
+		assertTrue(dropped > 0 && dropped < 200, "pieces dropped of 800: " + dropped);
 	}
 
 	@Test

@@ -1,7 +1,6 @@
 package net.mcreator.neoultracraft.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -16,6 +15,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.server.ServerWorld;
@@ -77,7 +77,7 @@ class RangedItemsTest {
 	}
 
 	@Test
-	void attackerXShotStuckInABlockBlastsThereAndIsGone() {
+	void attackerXShotStuckInAWallBlastsInFrontOfItAndIsGone() {
 		ServerWorld world = new ServerWorld();
 		ServerPlayerEntity player = shooter(world, "attacker_x_trigger");
 		for (int y = 60; y < 70; y++)
@@ -89,7 +89,10 @@ class RangedItemsTest {
 
 		assertTrue(shots(world, AttackerXTriggerItem.ArrowCustomEntity.class).isEmpty());
 		assertEquals(1, world.explosions.size());
-		assertEquals(10, (int) world.explosions.get(0).z);
+		Explosion blast = world.explosions.get(0);
+		assertEquals(9, (int) blast.z);
+		assertSame(Blocks.field_150480_ab, world.func_180495_p(new BlockPos(0, (int) blast.y, 9)).func_177230_c());
+		assertSame(Blocks.field_150484_ah, world.func_180495_p(new BlockPos(0, (int) blast.y + 1, 10)).func_177230_c());
 	}
 
 	@Test
@@ -106,6 +109,6 @@ class RangedItemsTest {
 		fire(world, player);
 		assertEquals(1, shots(world, MaxGalaxyCannonItem.ArrowCustomEntity.class).size());
 		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
-		assertFalse(world.sounds.isEmpty());
+		assertSame(SoundEvents.field_187737_v, world.sounds.get(0).sound);
 	}
 }

@@ -80,8 +80,9 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	/**
 	 * A tick of flight: the arrow moves along its motion in small steps. At the first step where its box meets a living
-	 * entity (not its shooter) it hits that entity; at the first step inside a block that is not air it sticks there
-	 * (field_70254_i). Otherwise it ends the tick at the end of its motion, which gravity then bends down.
+	 * entity (not its shooter) it hits that entity; at the first step inside a block that is not air it sticks (field_70254_i)
+	 * just in front of the face it crossed into that block. Otherwise it ends the tick at the end of its motion, which
+	 * gravity then bends down.
 	 */
 	@Override
 	public void func_70071_h_() {
@@ -92,6 +93,7 @@ public abstract class AbstractArrowEntity extends Entity {
 		Vector3d motion = getMotion();
 		int steps = Math.max(1, MathHelper.func_76128_c(motion.func_72433_c() * STEPS_PER_BLOCK) + 1);
 		for (int i = 1; i <= steps; i++) {
+			Vector3d from = getPositionVec();
 			Vector3d at = start.func_72441_c(motion.field_72450_a * i / steps, motion.field_72448_b * i / steps, motion.field_72449_c * i / steps);
 			setPosition(at.field_72450_a, at.field_72448_b, at.field_72449_c);
 			LivingEntity hit = findEntityHit();
@@ -102,6 +104,13 @@ public abstract class AbstractArrowEntity extends Entity {
 			BlockPos pos = new BlockPos(MathHelper.func_76128_c(at.field_72450_a), MathHelper.func_76128_c(at.field_72448_b),
 					MathHelper.func_76128_c(at.field_72449_c));
 			if (field_70170_p.func_180495_p(pos).func_177230_c() != Blocks.field_150350_a) {
+				// the step enters the block where it crosses the last of the block's faces; the arrow stops 0.05 short of it
+				double t = Math.max(entry(from.field_72450_a, at.field_72450_a, pos.func_177958_n()),
+						Math.max(entry(from.field_72448_b, at.field_72448_b, pos.func_177956_o()), entry(from.field_72449_c, at.field_72449_c, pos.func_177952_p())));
+				Vector3d back = motion.func_72432_b().func_186678_a(0.05);
+				setPosition(from.field_72450_a + (at.field_72450_a - from.field_72450_a) * t - back.field_72450_a,
+						from.field_72448_b + (at.field_72448_b - from.field_72448_b) * t - back.field_72448_b,
+						from.field_72449_c + (at.field_72449_c - from.field_72449_c) * t - back.field_72449_c);
 				field_70254_i = true;
 				setMotion(Vector3d.field_186680_a);
 				return;
@@ -109,6 +118,13 @@ public abstract class AbstractArrowEntity extends Entity {
 		}
 		if (!hasNoGravity())
 			setMotion(motion.func_72441_c(0, -0.05, 0));
+	}
+
+	/** Along one axis, the share of the step from `from` to `to` at which it reaches the block spanning [lo, lo + 1]; 0 when it starts there. */
+	private static double entry(double from, double to, int lo) {
+		if (from >= lo && from <= lo + 1)
+			return 0;
+		return ((from < lo ? lo : lo + 1) - from) / (to - from);
 	}
 
 	@Nullable
