@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 import java.util.stream.Collectors;
@@ -20,6 +21,7 @@ import net.mcreator.neoultracraft.entity.renderer.ZettonRenderer;
 import net.mcreator.neoultracraft.item.BattleNizerItem;
 import net.mcreator.neoultracraft.item.ElekingDateCrad02Item;
 import net.mcreator.neoultracraft.item.GomoraDateCrad01Item;
+import net.mcreator.neoultracraft.item.TigaItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -86,6 +88,20 @@ class MonstersTest {
 		assertEquals(0, drops(world, loot));
 		world.tick();
 		assertTrue(drops(world, loot) > 0);
+	}
+
+	@Test
+	void wornSetDropsOnlyAfterAPlayersHitAndThenEachPieceByItsChance() {
+		ServerWorld world = new ServerWorld();
+		ServerPlayerEntity player = new ServerPlayerEntity(world, "hunter");
+		net.minecraft.item.Item[] set = {TigaItem.helmet, TigaItem.body, TigaItem.legs, TigaItem.boots};
+		new IllusionTigaEntity.CustomEntity(IllusionTigaEntity.entity, world).func_70097_a(new DamageSource("generic"), 1000);
+		assertEquals(0, Arrays.stream(set).mapToLong(item -> drops(world, item)).sum());
+
+		for (int i = 0; i < 200; i++)
+			new IllusionTigaEntity.CustomEntity(IllusionTigaEntity.entity, world).func_70097_a(new DamageSource("player", player, player), 1000);
+		long dropped = Arrays.stream(set).mapToLong(item -> drops(world, item)).sum();
+		assertTrue(dropped > 0 && dropped < 200, "pieces dropped of 800: " + dropped);
 	}
 
 	@Test
