@@ -9,7 +9,7 @@ import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
-	private final Block.Properties properties;
+	final Block.Properties properties;
 	private final BlockState defaultState;
 
 	public Block(Block.Properties properties) {
@@ -33,9 +33,12 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return "Block{" + getRegistryName() + "}";
 	}
 
-	/** What a block is made with. */
+	/** What a block is made with, how hard it is to break and to blow up, and its sounds. */
 	public static class Properties {
 		private final Material material;
+		float hardness;
+		private float resistance;
+		private SoundType soundType;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -43,6 +46,17 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 		public static Block.Properties func_200945_a(Material material) {
 			return new Block.Properties(material);
+		}
+
+		public Block.Properties func_200948_a(float hardness, float resistance) {
+			this.hardness = hardness;
+			this.resistance = resistance;
+			return this;
+		}
+
+		public Block.Properties func_200947_a(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
 		}
 	}
 }

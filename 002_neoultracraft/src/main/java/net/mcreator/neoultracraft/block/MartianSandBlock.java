@@ -3,6 +3,7 @@ package net.mcreator.neoultracraft.block;
 import net.mcreator.neoultracraft.NeoultracraftModElements;
 import net.mcreator.neoultracraft.itemgroup.MegaMonsterRushItemGroup;
 import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
@@ -30,7 +31,7 @@ public class MartianSandBlock extends NeoultracraftModElements.ModElement {
 
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151595_p));
+			super(Block.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185855_h).func_200948_a(0.5f, 0.5f));
 			setRegistryName("martian_sand");
 		}
 	}

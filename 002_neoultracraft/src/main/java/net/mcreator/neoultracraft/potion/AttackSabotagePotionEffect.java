@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Attack Sabotage.
- * The set procedures give it and test for it; it does nothing by itself.
+ * The set procedures give it each tick; nothing tests for it and it does nothing by itself.
  */
 @NeoultracraftModElements.ModElement.Tag
 public class AttackSabotagePotionEffect extends NeoultracraftModElements.ModElement {

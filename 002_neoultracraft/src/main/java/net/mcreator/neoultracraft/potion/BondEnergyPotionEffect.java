@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Bond Energy: raises the Nexus sets' bonus.
- * The set procedures give it and test for it; it does nothing by itself.
+ * Nothing in the mod gives it; the Nexus set procedures test for it; it does nothing by itself.
  */
 @NeoultracraftModElements.ModElement.Tag
 public class BondEnergyPotionEffect extends NeoultracraftModElements.ModElement {

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Boxing Boost.
- * The set procedures give it and test for it; it does nothing by itself.
+ * The set procedures give it each tick; nothing tests for it and it does nothing by itself.
  */
 @NeoultracraftModElements.ModElement.Tag
 public class BoxingBoostPotionEffect extends NeoultracraftModElements.ModElement {

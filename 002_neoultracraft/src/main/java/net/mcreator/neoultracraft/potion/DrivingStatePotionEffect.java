@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Driving state of the piloted robots.
- * The set procedures give it and test for it; it does nothing by itself.
+ * The transformation procedures give it and the set procedures test for it; it does nothing by itself.
  */
 @NeoultracraftModElements.ModElement.Tag
 public class DrivingStatePotionEffect extends NeoultracraftModElements.ModElement {

@@ -7,10 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Random;
 
 import net.mcreator.neoultracraft.entity.SkullGomoraEntity;
-import net.mcreator.neoultracraft.entity.SphireEntity;
 import net.mcreator.neoultracraft.item.AgulSaberItem;
 import net.mcreator.neoultracraft.item.DynaItem;
 import net.mcreator.neoultracraft.item.FlashSwordItem;
@@ -23,8 +21,6 @@ import net.mcreator.neoultracraft.potion.BlueLightStatusPotionEffect;
 import net.mcreator.neoultracraft.potion.FlyPotionEffect;
 import net.mcreator.neoultracraft.potion.RedLightStatusPotionEffect;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.EntitySpawnPlacementRegistry;
-import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -33,10 +29,6 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
-import net.minecraft.util.RegistryKey;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
@@ -46,7 +38,7 @@ import org.junit.jupiter.api.Test;
 /**
  * The procedures and effects of issue 6, driven through the mod as the loader starts it: worn armour
  * ticks its set procedure, effects run their hooks as the world ticks, a dying monster drops its loot
- * later, the spawn rules registered at setup answer by dimension, and the riser's items swap it.
+ * later, and the riser's items swap it.
  */
 class ProceduresTest {
 	@BeforeAll
@@ -113,14 +105,6 @@ class ProceduresTest {
 		for (int i = 0; i < 40; i++)
 			world.tick();
 		assertEquals(before, world.getEntities().size(), "the drop runs once");
-	}
-
-	@Test
-	void sphireSpawnsOnlyOnMars() {
-		ServerWorld mars = new ServerWorld(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("neoultracraft:mars")));
-		ServerWorld overworld = new ServerWorld();
-		assertTrue(EntitySpawnPlacementRegistry.canSpawnEntity(SphireEntity.entity, mars, SpawnReason.NATURAL, new BlockPos(0, 64, 0), new Random(1)));
-		assertFalse(EntitySpawnPlacementRegistry.canSpawnEntity(SphireEntity.entity, overworld, SpawnReason.NATURAL, new BlockPos(0, 64, 0), new Random(1)));
 	}
 
 	@Test

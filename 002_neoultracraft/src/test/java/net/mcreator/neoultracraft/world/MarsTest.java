@@ -1,10 +1,14 @@
 package net.mcreator.neoultracraft.world;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.Random;
 
 import net.mcreator.neoultracraft.block.MartianRockBlock;
@@ -56,5 +60,25 @@ class MarsTest {
 		assertTrue(EntitySpawnPlacementRegistry.canSpawnEntity(SphireEntity.entity, new ServerWorld(new ResourceLocation("neoultracraft:mars")),
 				SpawnReason.NATURAL, pos, new Random()));
 		assertFalse(EntitySpawnPlacementRegistry.canSpawnEntity(SphireEntity.entity, new ServerWorld(), SpawnReason.NATURAL, pos, new Random()));
+	}
+
+	@Test
+	void thePlateauStandsAboveThePlain() {
+		assertTrue(ForgeRegistries.BIOMES.getValue(new ResourceLocation("neoultracraft:martian_plateau")).func_185355_j() > ForgeRegistries.BIOMES
+				.getValue(new ResourceLocation("neoultracraft:martian_plain")).func_185355_j());
+	}
+
+	@Test
+	void martianBlocksAreAsHardAsRockAndSandAndDropThemselves() throws IOException {
+		ServerWorld world = new ServerWorld();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		assertEquals(1.5f, MartianRockBlock.block.func_176223_P().func_185887_b(world, pos));
+		assertEquals(0.5f, MartianSandBlock.block.func_176223_P().func_185887_b(world, pos));
+		for (String name : new String[] {"martian_rock", "martian_sand"}) {
+			try (InputStream table = MarsTest.class.getResourceAsStream("/data/neoultracraft/loot_tables/blocks/" + name + ".json")) {
+				assertNotNull(table, name);
+				assertTrue(new String(table.readAllBytes(), StandardCharsets.UTF_8).contains("\"neoultracraft:" + name + "\""), name);
+			}
+		}
 	}
 }
