@@ -9,7 +9,7 @@ import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
-	final Block.Properties properties;
+	private final Block.Properties properties;
 	private final BlockState defaultState;
 
 	public Block(Block.Properties properties) {
@@ -36,7 +36,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	/** What a block is made with, how hard it is to break and to blow up, and its sounds. */
 	public static class Properties {
 		private final Material material;
-		float hardness;
+		private float hardness;
 		private float resistance;
 		private SoundType soundType;
 

@@ -9,7 +9,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.math.BlockPos;
 
-public interface IWorld extends IBlockReader {
+public interface IWorld {
 	/** isRemote: true on a client's copy of the world. */
 	boolean func_201670_d();
 
@@ -19,6 +19,8 @@ public interface IWorld extends IBlockReader {
 	List<? extends PlayerEntity> func_217369_A();
 
 	Random func_201674_k();
+
+	BlockState func_180495_p(BlockPos pos);
 
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 

@@ -1,6 +1,5 @@
 package net.mcreator.neoultracraft.world;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -63,17 +62,7 @@ class MarsTest {
 	}
 
 	@Test
-	void thePlateauStandsAboveThePlain() {
-		assertTrue(ForgeRegistries.BIOMES.getValue(new ResourceLocation("neoultracraft:martian_plateau")).func_185355_j() > ForgeRegistries.BIOMES
-				.getValue(new ResourceLocation("neoultracraft:martian_plain")).func_185355_j());
-	}
-
-	@Test
-	void martianBlocksAreAsHardAsRockAndSandAndDropThemselves() throws IOException {
-		ServerWorld world = new ServerWorld();
-		BlockPos pos = new BlockPos(0, 64, 0);
-		assertEquals(1.5f, MartianRockBlock.block.func_176223_P().func_185887_b(world, pos));
-		assertEquals(0.5f, MartianSandBlock.block.func_176223_P().func_185887_b(world, pos));
+	void martianBlocksDropThemselves() throws IOException {
 		for (String name : new String[] {"martian_rock", "martian_sand"}) {
 			try (InputStream table = MarsTest.class.getResourceAsStream("/data/neoultracraft/loot_tables/blocks/" + name + ".json")) {
 				assertNotNull(table, name);

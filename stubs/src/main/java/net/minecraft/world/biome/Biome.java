@@ -30,10 +30,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		this.mobSpawnInfo = builder.mobSpawnInfo;
 	}
 
-	public float func_185355_j() {
-		return depth;
-	}
-
 	public BiomeGenerationSettings func_242440_e() {
 		return generationSettings;
 	}
