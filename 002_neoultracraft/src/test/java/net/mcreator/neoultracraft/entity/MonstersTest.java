@@ -95,7 +95,8 @@ class MonstersTest {
 		ServerWorld world = new ServerWorld();
 		ServerPlayerEntity player = new ServerPlayerEntity(world, "hunter");
 		net.minecraft.item.Item[] set = {TigaItem.helmet, TigaItem.body, TigaItem.legs, TigaItem.boots};
-		new IllusionTigaEntity.CustomEntity(IllusionTigaEntity.entity, world).func_70097_a(new DamageSource("generic"), 1000);
+		for (int i = 0; i < 50; i++)
+			new IllusionTigaEntity.CustomEntity(IllusionTigaEntity.entity, world).func_70097_a(new DamageSource("generic"), 1000);
 		assertEquals(0, Arrays.stream(set).mapToLong(item -> drops(world, item)).sum());
 
 		for (int i = 0; i < 200; i++)
