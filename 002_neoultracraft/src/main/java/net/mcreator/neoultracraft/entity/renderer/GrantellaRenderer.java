@@ -970,15 +970,14 @@ public class GrantellaRenderer {
  * Every result is multiplied by limbSwingAmount, so an amount of 0 gives 0 on all four limbs.
  */
 public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch){
-// right_leg and right_arm use exactly the same expression, so for any inputs they always hold the
+// right_leg and left_arm use exactly the same expression, so for any inputs they always hold the
 // same value. Change both together to keep them in step. The x of 0.0F that the constructor gives
 // right_leg holds only until this runs.
-this.right_leg.field_78795_f =MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+this.right_leg.field_78795_f =MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 // This differs from the right_arm line only in the Math.PI added to the argument. For example,
-// with limbSwing 1 the arguments are 0.6662 here and 0.6662 + 3.1416 = 3.8078 for right_arm and
-// right_leg.
+// with limbSwing 1 the arguments are 0.6662 here and 0.6662 + 3.1416 = 3.8078 for right_arm.
 this.left_arm.field_78795_f =MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-this.left_leg.field_78795_f =MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+this.left_leg.field_78795_f =MathHelper.func_76134_b(limbSwing * 0.6662F) * -1.0F * limbSwingAmount;
 // right_arm gets no angles in the constructor, so this line alone sets its first angle each frame.
 this.right_arm.field_78795_f =MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 }
