@@ -32,8 +32,7 @@ public class MagatanothorRenderer {
 	public static class ModelGatanothor extends EntityModel<Entity> {
 		/**
 		 * Every part is built once in the constructor. After that, the only values that change are
-		 * the x angle (and one z angle) that func_225597_a_ writes on the arm and leg groups each
-		 * frame.
+		 * the x angles that func_225597_a_ writes on the arm and leg groups each frame.
 		 */
 		private final ModelRenderer all;
 		private final ModelRenderer body;
@@ -868,7 +867,7 @@ public class MagatanothorRenderer {
 			// units of limbSwing. left_arm3 and left_arm4 receive the same value, so the two left
 			// arms move as a pair.
 			left_arm3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			left_leg5.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			left_leg5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Adding π gives cos(a + π) = -cos(a), which puts the right arms in opposite phase to
 			// the left arms. With limbSwing 0 and amount 0.5, the left arms get 0.5 and the right
 			// arms get -0.5.
