@@ -1240,7 +1240,7 @@ public class MetsuOgaRenderer {
 			// pose. As written, both 1.0f factors leave the value unchanged. Raising the first
 			// speeds the swing in f, and raising the second widens it.
 			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.left_leg.field_78808_h = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			// Adding 3.1415927 (π) flips the sign, since cos(x + π) = -cos(x), so head2 and head4
 			// always swing by equal and opposite amounts. head4 hangs under head2 through head3,
 			// which has no angle of its own, so the two X turns cancel in head4's net orientation
