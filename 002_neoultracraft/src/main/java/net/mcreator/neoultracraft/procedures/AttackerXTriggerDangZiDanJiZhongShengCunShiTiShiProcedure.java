@@ -42,14 +42,16 @@ public class AttackerXTriggerDangZiDanJiZhongShengCunShiTiShiProcedure {
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		// The coordinates are floored before the blast and the placement: x = -3.7 gives -4, and
+		// x = -0.5 gives -1 for the centre and 0 for the first +x block, so each arm is distinct.
+		x = Math.floor(x);
+		y = Math.floor(y);
+		z = Math.floor(z);
 		// Explosion.Mode.NONE keeps the blast from destroying blocks; it runs only when the world
 		// is a World whose remote flag is false, while the block placement below runs on any
 		// IWorld.
 		if (world instanceof World && !((World) world).field_72995_K)
 			((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 4, Explosion.Mode.NONE);
-		// All block coordinates truncate toward zero rather than flooring: x = -3.7 gives -3, and
-		// x = -0.5 gives 0 for both (int) x and (int) (x + 1), so the centre and the first +x
-		// block can land on the same position.
 		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150480_ab.func_176223_P(), 3);
 		// Flag 3 both notifies neighbours and sends the change to clients. The lines below form a
 		// flat plus shape at height y: the centre and four arms of 8 blocks, 33 positions in all.
