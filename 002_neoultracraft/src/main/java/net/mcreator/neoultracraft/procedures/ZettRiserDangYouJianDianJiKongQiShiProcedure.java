@@ -863,12 +863,13 @@ public class ZettRiserDangYouJianDianJiKongQiShiProcedure {
 								private IWorld world;
 
 								/**
-								 * Registers this instance on the Forge event bus, so tick() is
-								 * called from now on.
+								 * Registers this instance on the Forge event bus when the world is
+								 * server side, so tick() is called from now on.
 								 */
 								void start(IWorld world, int ticks) {
 									this.waitTicks = ticks;
-									MinecraftForge.EVENT_BUS.register(this);
+									if (!world.func_201670_d())
+										MinecraftForge.EVENT_BUS.register(this);
 									this.world = world;
 								}
 
@@ -1018,7 +1019,8 @@ public class ZettRiserDangYouJianDianJiKongQiShiProcedure {
 
 								void start(IWorld world, int ticks) {
 									this.waitTicks = ticks;
-									MinecraftForge.EVENT_BUS.register(this);
+									if (!world.func_201670_d())
+										MinecraftForge.EVENT_BUS.register(this);
 									this.world = world;
 								}
 
@@ -1160,7 +1162,8 @@ public class ZettRiserDangYouJianDianJiKongQiShiProcedure {
 
 								void start(IWorld world, int ticks) {
 									this.waitTicks = ticks;
-									MinecraftForge.EVENT_BUS.register(this);
+									if (!world.func_201670_d())
+										MinecraftForge.EVENT_BUS.register(this);
 									this.world = world;
 								}
 
@@ -1309,7 +1312,8 @@ public class ZettRiserDangYouJianDianJiKongQiShiProcedure {
 
 								void start(IWorld world, int ticks) {
 									this.waitTicks = ticks;
-									MinecraftForge.EVENT_BUS.register(this);
+									if (!world.func_201670_d())
+										MinecraftForge.EVENT_BUS.register(this);
 									this.world = world;
 								}
 
@@ -1411,7 +1415,8 @@ public class ZettRiserDangYouJianDianJiKongQiShiProcedure {
 
 						void start(IWorld world, int ticks) {
 							this.waitTicks = ticks;
-							MinecraftForge.EVENT_BUS.register(this);
+							if (!world.func_201670_d())
+								MinecraftForge.EVENT_BUS.register(this);
 							this.world = world;
 						}
 
