@@ -60,7 +60,8 @@ public class DarambiaDangShiTiSiWangShiProcedure {
 
 			public void start(IWorld world, int waitTicks) {
 				this.waitTicks = waitTicks;
-				MinecraftForge.EVENT_BUS.register(this);
+				if (!world.func_201670_d())
+					MinecraftForge.EVENT_BUS.register(this);
 				this.world = world;
 			}
 
@@ -160,7 +161,7 @@ public class DarambiaDangShiTiSiWangShiProcedure {
 					}
 				}
 				// Unregistering ends the listener after a single run. This happens even when
-				// nothing spawned, for example on a client-side world.
+				// nothing spawned.
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
 		}.start(world, (int) 20);

@@ -68,12 +68,13 @@ public class DarebolicDangShiTiGengXinKeShiProcedure {
 					private int ticks = 0;
 					private float waitTicks;
 					private IWorld world;
-					// Registers on the global event bus, so the listener counts every server tick
-					// no matter which world the entity is in. Each trigger creates its own
-					// independent listener.
+					// Registers on the global event bus when the world is server side, so the
+					// listener counts every server tick no matter which world the entity is in.
+					// Each trigger creates its own independent listener.
 					public void start(IWorld world, int waitTicks) {
 						this.waitTicks = waitTicks;
-						MinecraftForge.EVENT_BUS.register(this);
+						if (!world.func_201670_d())
+							MinecraftForge.EVENT_BUS.register(this);
 						this.world = world;
 					}
 
@@ -128,7 +129,8 @@ public class DarebolicDangShiTiGengXinKeShiProcedure {
 							private IWorld world;
 							public void start(IWorld world, int waitTicks) {
 								this.waitTicks = waitTicks;
-								MinecraftForge.EVENT_BUS.register(this);
+								if (!world.func_201670_d())
+									MinecraftForge.EVENT_BUS.register(this);
 								this.world = world;
 							}
 

@@ -58,7 +58,8 @@ public class EXElekingDangShiTiSiWangShiProcedure {
 			// method.
 			public void start(IWorld world, int waitTicks) {
 				this.waitTicks = waitTicks;
-				MinecraftForge.EVENT_BUS.register(this);
+				if (!world.func_201670_d())
+					MinecraftForge.EVENT_BUS.register(this);
 				this.world = world;
 			}
 
@@ -75,7 +76,6 @@ public class EXElekingDangShiTiSiWangShiProcedure {
 			}
 
 			private void run() {
-				// A client-side world spawns nothing, but the listener is still removed below.
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(ElekingEpidermisItem.block));
 					// Each drop waits 10 ticks before it can be picked up. In total the drops are

@@ -68,7 +68,8 @@ public class KyuranosDangShiTiBeiShaSiShiProcedure {
 					this.waitTicks = waitTicks;
 					// Registering the anonymous object with the event bus is what keeps it alive
 					// until it unregisters itself in run().
-					MinecraftForge.EVENT_BUS.register(this);
+					if (!world.func_201670_d())
+						MinecraftForge.EVENT_BUS.register(this);
 					this.world = world;
 				}
 

@@ -78,7 +78,8 @@ public class SadeathDangShiTiBeiShaSiShiProcedure {
 			// unregisters it. Called with 20 here.
 			public void start(IWorld world, int waitTicks) {
 				this.waitTicks = waitTicks;
-				MinecraftForge.EVENT_BUS.register(this);
+				if (!world.func_201670_d())
+					MinecraftForge.EVENT_BUS.register(this);
 				this.world = world;
 			}
 

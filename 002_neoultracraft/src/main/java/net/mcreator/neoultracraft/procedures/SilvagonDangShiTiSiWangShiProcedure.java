@@ -56,7 +56,8 @@ public class SilvagonDangShiTiSiWangShiProcedure {
 			// The listener holds itself on the event bus until run() unregisters it.
 			public void start(IWorld world, int waitTicks) {
 				this.waitTicks = waitTicks;
-				MinecraftForge.EVENT_BUS.register(this);
+				if (!world.func_201670_d())
+					MinecraftForge.EVENT_BUS.register(this);
 				this.world = world;
 			}
 

@@ -338,7 +338,8 @@ public class Tiga1Procedure {
 							// hands out the items after the delay, not during this call.
 							public void start(IWorld world, int waitTicks) {
 								this.waitTicks = waitTicks;
-								MinecraftForge.EVENT_BUS.register(this);
+								if (!world.func_201670_d())
+									MinecraftForge.EVENT_BUS.register(this);
 								this.world = world;
 							}
 
@@ -435,7 +436,8 @@ public class Tiga1Procedure {
 
 							public void start(IWorld world, int waitTicks) {
 								this.waitTicks = waitTicks;
-								MinecraftForge.EVENT_BUS.register(this);
+								if (!world.func_201670_d())
+									MinecraftForge.EVENT_BUS.register(this);
 								this.world = world;
 							}
 
@@ -533,7 +535,8 @@ public class Tiga1Procedure {
 
 							public void start(IWorld world, int waitTicks) {
 								this.waitTicks = waitTicks;
-								MinecraftForge.EVENT_BUS.register(this);
+								if (!world.func_201670_d())
+									MinecraftForge.EVENT_BUS.register(this);
 								this.world = world;
 							}
 

@@ -66,7 +66,8 @@ public class VerokronDangShiTiSiWangShiProcedure {
 			// unregisters it; with waitTicks 20, run() fires on the 20th END phase.
 			public void start(IWorld world, int waitTicks) {
 				this.waitTicks = waitTicks;
-				MinecraftForge.EVENT_BUS.register(this);
+				if (!world.func_201670_d())
+					MinecraftForge.EVENT_BUS.register(this);
 				this.world = world;
 			}
 

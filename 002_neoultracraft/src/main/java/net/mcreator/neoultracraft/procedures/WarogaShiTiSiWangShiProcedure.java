@@ -62,7 +62,8 @@ public class WarogaShiTiSiWangShiProcedure {
 			// usual 20 ticks per second is about one second.
 			public void start(IWorld world, int waitTicks) {
 				this.waitTicks = waitTicks;
-				MinecraftForge.EVENT_BUS.register(this);
+				if (!world.func_201670_d())
+					MinecraftForge.EVENT_BUS.register(this);
 				this.world = world;
 			}
 

@@ -58,7 +58,8 @@ public class ZalgorgDangShiTiBeiShaSiShiProcedure {
 
 			public void start(IWorld world, int waitTicks) {
 				this.waitTicks = waitTicks;
-				MinecraftForge.EVENT_BUS.register(this);
+				if (!world.func_201670_d())
+					MinecraftForge.EVENT_BUS.register(this);
 				this.world = world;
 			}
 
@@ -76,8 +77,7 @@ public class ZalgorgDangShiTiBeiShaSiShiProcedure {
 			}
 
 			private void run() {
-				// Drops happen only in a server-side World. A client world still reaches the
-				// unregister below, so no items appear and the listener ends.
+				// Drops happen only in a server-side World.
 				if (this.world instanceof World && !this.world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) this.world, x, y, z, new ItemStack(ZalgorgHammerItem.block));
 					entityToSpawn.func_174867_a((int) 10);
