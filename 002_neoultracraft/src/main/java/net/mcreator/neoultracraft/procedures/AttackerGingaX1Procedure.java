@@ -46,11 +46,14 @@ public class AttackerGingaX1Procedure {
 		// Coordinates must arrive as Integer or Double. Any other boxed number, such as Long or
 		// Float, throws ClassCastException at this cast.
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		// y is truncated like x and z but never offset, so all 33 bolts share one height.
+		// y is floored like x and z but never offset, so all 33 bolts share one height.
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		x = Math.floor(x);
+		y = Math.floor(y);
+		z = Math.floor(z);
 		// The explosion needs a World whose field_72995_K is false. It uses power 4 and
-		// Explosion.Mode.NONE at truncated coordinates, and it is created before any bolt.
+		// Explosion.Mode.NONE at floored coordinates, and it is created before any bolt.
 		if ((world instanceof World) && (!((World) world).field_72995_K)) {
 			((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 4, Explosion.Mode.NONE);
 		}
@@ -60,10 +63,8 @@ public class AttackerGingaX1Procedure {
 			// Each block builds its own bolt from EntityType.field_200728_aG. No instance is
 			// shared between positions.
 			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
-			// Each offset is added before the int cast, and the cast truncates toward zero rather
-			// than flooring. For x = -3.7 the centre column is -3, not -4. For x = -0.5, both
-			// (int) x and (int) (x + 1) give 0, so two bolts share a column and the +x arm ends at
-			// 7.
+			// The coordinates are floored first, so for x = -3.7 the centre column is -4, and for
+			// x = -0.5 the centre is -1 and the +x arm runs from 0 to 7.
 			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);
@@ -218,8 +219,7 @@ public class AttackerGingaX1Procedure {
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);
 		}
-		// The -z arm holds the last eight bolts. Truncation applies here too: for z = -0.5, (int)
-		// (z - 1) is -1, while the centre stays at 0.
+		// The -z arm holds the last eight bolts.
 		if (world instanceof ServerWorld) {
 			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) (z - 1))));

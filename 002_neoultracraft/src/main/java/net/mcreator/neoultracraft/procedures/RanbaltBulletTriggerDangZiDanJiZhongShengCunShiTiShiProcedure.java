@@ -39,6 +39,9 @@ public class RanbaltBulletTriggerDangZiDanJiZhongShengCunShiTiShiProcedure {
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		x = Math.floor(x);
+		y = Math.floor(y);
+		z = Math.floor(z);
 		if (world instanceof World && !((World) world).field_72995_K)
 			((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 3, Explosion.Mode.NONE);
 		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150480_ab.func_176223_P(), 3);

@@ -59,6 +59,9 @@ public class ThunderDischarge1Procedure {
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		x = Math.floor(x);
+		y = Math.floor(y);
+		z = Math.floor(z);
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// The explosion needs the world flag to be false, while the bolt needs a ServerWorld. Both
@@ -68,9 +71,8 @@ public class ThunderDischarge1Procedure {
 		}
 		if (world instanceof ServerWorld) {
 			LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
-			// Coordinates are truncated toward zero, not floored. With x = 10.2 and z = -3 the
-			// first point is (16, y, -3). With x = -10.5, (int)(x + 6) gives -4 where floor would
-			// give -5.
+			// Coordinates are floored first. With x = 10.2 and z = -3 the first point is
+			// (16, y, -3). With x = -10.5 it is at x -5.
 			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x + 6), (int) y, (int) (z + 0))));
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);

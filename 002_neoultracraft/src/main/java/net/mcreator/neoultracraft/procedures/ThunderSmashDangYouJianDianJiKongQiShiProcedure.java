@@ -64,6 +64,9 @@ public class ThunderSmashDangYouJianDianJiKongQiShiProcedure {
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		x = Math.floor(x);
+		y = Math.floor(y);
+		z = Math.floor(z);
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// The explosion needs the world flag to be false, while the bolt needs a ServerWorld. On a
@@ -73,8 +76,8 @@ public class ThunderSmashDangYouJianDianJiKongQiShiProcedure {
 		}
 		if (world instanceof ServerWorld) {
 			LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
-			// With x = 10.2 and z = -3 this gives (16, y, -3). Negative values truncate toward
-			// zero, so x = -10.5 gives -4, not -5.
+			// With x = 10.2 and z = -3 this gives (16, y, -3). The coordinates are floored first,
+			// so x = -10.5 gives -5.
 			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x + 6), (int) y, (int) (z + 0))));
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);

@@ -1373,8 +1373,8 @@ public class ZettRiserDangYouJianDianJiKongQiShiProcedure {
 						// in every round.
 						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
 						// The bolt is placed at the bottom centre of the block. For example, x =
-						// 10.7 gives block x (int) 14.7 = 14, so the bolt lands at x 14.5.
-						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x + 4.0), (int) y, (int) z)));
+						// 10.7 gives block x floor(14.7) = 14, so the bolt lands at x 14.5.
+						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) Math.floor(x + 4.0), (int) y, (int) Math.floor(z))));
 						// With effect-only set to false, the bolts are real strikes and can damage
 						// entities and start fires.
 						_ent.func_233623_a_(false);
@@ -1382,21 +1382,21 @@ public class ZettRiserDangYouJianDianJiKongQiShiProcedure {
 					}
 					if (world instanceof ServerWorld) {
 						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
-						// Each offset is added before truncation. For x = -2.5, the bolt at z + 4
-						// sits in block x -2.
-						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) (z + 4.0))));
+						// Each offset is added before flooring. For x = -2.5, the bolt at z + 4
+						// sits in block x -3.
+						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z + 4.0))));
 						_ent.func_233623_a_(false);
 						((World) world).func_217376_c(_ent);
 					}
 					if (world instanceof ServerWorld) {
 						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
-						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x - 4.0), (int) y, (int) z)));
+						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) Math.floor(x - 4.0), (int) y, (int) Math.floor(z))));
 						_ent.func_233623_a_(false);
 						((World) world).func_217376_c(_ent);
 					}
 					if (world instanceof ServerWorld) {
 						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
-						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) (z - 4.0))));
+						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z - 4.0))));
 						_ent.func_233623_a_(false);
 						((World) world).func_217376_c(_ent);
 					}
@@ -1438,28 +1438,28 @@ public class ZettRiserDangYouJianDianJiKongQiShiProcedure {
 								IWorld _worldgetexpl = this.world;
 								// Explosions are created only on the server side of a real World.
 								if (_worldgetexpl instanceof World && !((World) _worldgetexpl).field_72995_K) {
-									((World) _worldgetexpl).func_217385_a(null, (int) (x + 4.0), (int) y, (int) z, 2.0F,
+									((World) _worldgetexpl).func_217385_a(null, (int) Math.floor(x + 4.0), (int) y, (int) Math.floor(z), 2.0F,
 											Explosion.Mode.NONE);
 								}
 							}
 							{
 								IWorld _worldgetexpl = this.world;
 								if (_worldgetexpl instanceof World && !((World) _worldgetexpl).field_72995_K) {
-									((World) _worldgetexpl).func_217385_a(null, (int) x, (int) y, (int) (z + 4.0), 2.0F,
+									((World) _worldgetexpl).func_217385_a(null, (int) Math.floor(x), (int) y, (int) Math.floor(z + 4.0), 2.0F,
 											Explosion.Mode.NONE);
 								}
 							}
 							{
 								IWorld _worldgetexpl = this.world;
 								if (_worldgetexpl instanceof World && !((World) _worldgetexpl).field_72995_K) {
-									((World) _worldgetexpl).func_217385_a(null, (int) (x - 4.0), (int) y, (int) z, 2.0F,
+									((World) _worldgetexpl).func_217385_a(null, (int) Math.floor(x - 4.0), (int) y, (int) Math.floor(z), 2.0F,
 											Explosion.Mode.NONE);
 								}
 							}
 							{
 								IWorld _worldgetexpl = this.world;
 								if (_worldgetexpl instanceof World && !((World) _worldgetexpl).field_72995_K) {
-									((World) _worldgetexpl).func_217385_a(null, (int) x, (int) y, (int) (z - 4.0), 2.0F,
+									((World) _worldgetexpl).func_217385_a(null, (int) Math.floor(x), (int) y, (int) Math.floor(z - 4.0), 2.0F,
 											Explosion.Mode.NONE);
 								}
 							}
