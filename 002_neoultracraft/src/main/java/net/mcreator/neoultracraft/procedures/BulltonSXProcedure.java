@@ -124,10 +124,9 @@ public class BulltonSXProcedure {
 				world.func_217376_c(entityToSpawn);
 			}
 			{
-				Entity _ent = entity;
 				// The stage counter advances even when the world is not a ServerWorld and nothing
 				// was spawned. That stage is then used up without its summons and never repeats.
-				_ent.getPersistentData().func_74780_a("JD", 1);
+				entity.getPersistentData().func_74780_a("JD", 1);
 			}
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 200, 4));
@@ -208,24 +207,22 @@ public class BulltonSXProcedure {
 				world.func_217376_c(entityToSpawn);
 			}
 			{
-				Entity _ent = entity;
 				// "JD" only ever rises, so healing back above a threshold does not re-arm that
 				// stage.
-				_ent.getPersistentData().func_74780_a("JD", 2);
+				entity.getPersistentData().func_74780_a("JD", 2);
 			}
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 200, 4));
 			{
-				Entity _ent = entity;
 				// The entity is moved to the passed coordinates plus 8 in height. The minions of
 				// this stage were already placed around the old point at y+2, so they end up 6
 				// blocks below it.
-				_ent.func_70634_a(x, y + 8, z);
+				entity.func_70634_a(x, y + 8, z);
 				// A player needs an explicit position update sent over its connection. The update
 				// keeps the current yaw and pitch, and the empty flag set makes every value
 				// absolute.
-				if (_ent instanceof ServerPlayerEntity)
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, y + 8, z, _ent.field_70177_z, _ent.field_70125_A,
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x, y + 8, z, entity.field_70177_z, entity.field_70125_A,
 							Collections.emptySet());
 			}
 		}
@@ -274,8 +271,7 @@ public class BulltonSXProcedure {
 				world.func_217376_c(entityToSpawn);
 			}
 			{
-				Entity _ent = entity;
-				_ent.getPersistentData().func_74780_a("JD", 3);
+				entity.getPersistentData().func_74780_a("JD", 3);
 			}
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 200, 4));
@@ -348,8 +344,7 @@ public class BulltonSXProcedure {
 				world.func_217376_c(entityToSpawn);
 			}
 			{
-				Entity _ent = entity;
-				_ent.getPersistentData().func_74780_a("JD", 4);
+				entity.getPersistentData().func_74780_a("JD", 4);
 			}
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 200, 4));
@@ -398,8 +393,7 @@ public class BulltonSXProcedure {
 				world.func_217376_c(entityToSpawn);
 			}
 			{
-				Entity _ent = entity;
-				_ent.getPersistentData().func_74780_a("JD", 5);
+				entity.getPersistentData().func_74780_a("JD", 5);
 			}
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(BlueLightStatusPotionEffect.potion, 200, 4));

@@ -46,21 +46,18 @@ public class DarebolicDangShiTiGengXinKeShiProcedure {
 				// Resetting to -10 leaves 35 more calls before the next attack (-10 up to 25).
 				entity.getPersistentData().func_74780_a("tagName", -10);
 				if (entity instanceof LivingEntity) {
-					Entity _ent =entity;
-					if (!_ent.field_70170_p.func_201670_d()) {
-						TurnonthemultitubePedanimlaunchsystemTriggerItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1F, 20, (int) 0);
+					if (!entity.field_70170_p.func_201670_d()) {
+						TurnonthemultitubePedanimlaunchsystemTriggerItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1F, 20, (int) 0);
 					}
 				}
 				if (entity instanceof LivingEntity) {
-					Entity _ent =entity;
-					if (!_ent.field_70170_p.func_201670_d()) {
-						TurnonthemultitubePedanimlaunchsystemTriggerItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1F, 20, (int) 0);
+					if (!entity.field_70170_p.func_201670_d()) {
+						TurnonthemultitubePedanimlaunchsystemTriggerItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1F, 20, (int) 0);
 					}
 				}
 				if (entity instanceof LivingEntity) {
-					Entity _ent =entity;
-					if (!_ent.field_70170_p.func_201670_d()) {
-						TurnonthemultitubePedanimlaunchsystemTriggerItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1F, 20, (int) 0);
+					if (!entity.field_70170_p.func_201670_d()) {
+						TurnonthemultitubePedanimlaunchsystemTriggerItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1F, 20, (int) 0);
 					}
 				}
 				// runs once after waitTicks server ticks, then unregisters itself
@@ -91,21 +88,18 @@ public class DarebolicDangShiTiGengXinKeShiProcedure {
 
 					private void run() {
 						if (entity instanceof LivingEntity) {
-							Entity _ent =entity;
-							if (!_ent.field_70170_p.func_201670_d()) {
-								GalactronFloatingCannonItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1F, 20, (int) 0);
+							if (!entity.field_70170_p.func_201670_d()) {
+								GalactronFloatingCannonItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1F, 20, (int) 0);
 							}
 						}
 						if (entity instanceof LivingEntity) {
-							Entity _ent =entity;
-							if (!_ent.field_70170_p.func_201670_d()) {
-								MaxGalaxyCannonItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1F, 50, (int) 0);
+							if (!entity.field_70170_p.func_201670_d()) {
+								MaxGalaxyCannonItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1F, 50, (int) 0);
 							}
 						}
 						if (entity instanceof LivingEntity) {
-							Entity _ent =entity;
-							if (!_ent.field_70170_p.func_201670_d()) {
-								GalactronFloatingCannonItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1F, 20, (int) 0);
+							if (!entity.field_70170_p.func_201670_d()) {
+								GalactronFloatingCannonItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1F, 20, (int) 0);
 							}
 						}
 						// Unregistering after the single run matters because ticks stays at or
@@ -115,9 +109,8 @@ public class DarebolicDangShiTiGengXinKeShiProcedure {
 				}.start(world, (int) 20);
 			}else if (Math.random() < 0.2) {
 						if (entity instanceof LivingEntity) {
-							Entity _ent =entity;
-							if (!_ent.field_70170_p.func_201670_d()) {
-								MaxGalaxyCannonItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1F, 50, (int) 0);
+							if (!entity.field_70170_p.func_201670_d()) {
+								MaxGalaxyCannonItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1F, 50, (int) 0);
 							}
 						}
 						// -25 gives the longest pause: 50 calls until the counter is back at 25.
@@ -145,21 +138,18 @@ public class DarebolicDangShiTiGengXinKeShiProcedure {
 
 							private void run() {
 								if (entity instanceof LivingEntity) {
-									Entity _ent =entity;
-									if (!_ent.field_70170_p.func_201670_d()) {
-										GalactronFloatingCannonItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1F, 20, (int) 0);
+									if (!entity.field_70170_p.func_201670_d()) {
+										GalactronFloatingCannonItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1F, 20, (int) 0);
 									}
 								}
 								if (entity instanceof LivingEntity) {
-									Entity _ent =entity;
-									if (!_ent.field_70170_p.func_201670_d()) {
-										SpaciumBeamTriggerItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1F, 80, (int) 0);
+									if (!entity.field_70170_p.func_201670_d()) {
+										SpaciumBeamTriggerItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1F, 80, (int) 0);
 									}
 								}
 								if (entity instanceof LivingEntity) {
-									Entity _ent =entity;
-									if (!_ent.field_70170_p.func_201670_d()) {
-										GalactronFloatingCannonItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1F, 20, (int) 0);
+									if (!entity.field_70170_p.func_201670_d()) {
+										GalactronFloatingCannonItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1F, 20, (int) 0);
 									}
 								}
 								MinecraftForge.EVENT_BUS.unregister(this);
@@ -167,15 +157,13 @@ public class DarebolicDangShiTiGengXinKeShiProcedure {
 						}.start(world, (int) 20);
 					}else if (Math.random() < 0.2) {
 						if (entity instanceof LivingEntity) {
-							Entity _ent =entity;
-							if (!_ent.field_70170_p.func_201670_d()) {
-								PhotonEdgeTriggerItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1F, 80, (int) 0);
+							if (!entity.field_70170_p.func_201670_d()) {
+								PhotonEdgeTriggerItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1F, 80, (int) 0);
 							}
 						}
 						if (entity instanceof LivingEntity) {
-							Entity _ent =entity;
-							if (!_ent.field_70170_p.func_201670_d()) {
-								GalactronFloatingCannonItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1F, 20, (int) 0);
+							if (!entity.field_70170_p.func_201670_d()) {
+								GalactronFloatingCannonItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1F, 20, (int) 0);
 							}
 						}
 						// Same pause as the first branch: 35 calls to the next attack.
@@ -185,15 +173,13 @@ public class DarebolicDangShiTiGengXinKeShiProcedure {
 							// to 25.
 							entity.getPersistentData().func_74780_a("tagName", 10);
 							if (entity instanceof LivingEntity) {
-								Entity _ent =entity;
-								if (!_ent.field_70170_p.func_201670_d()) {
-									TurnonthemultitubePedanimlaunchsystemTriggerItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1F, 20, (int) 0);
+								if (!entity.field_70170_p.func_201670_d()) {
+									TurnonthemultitubePedanimlaunchsystemTriggerItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1F, 20, (int) 0);
 								}
 							}
 							if (entity instanceof LivingEntity) {
-								Entity _ent =entity;
-								if (!_ent.field_70170_p.func_201670_d()) {
-									GalactronFloatingCannonItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1F, 20, (int) 0);
+								if (!entity.field_70170_p.func_201670_d()) {
+									GalactronFloatingCannonItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1F, 20, (int) 0);
 								}
 							}
 						}

@@ -66,42 +66,35 @@ public class DynaGirlBUFFProcedure {
 			{
 				// Each buff lasts one tick, so it lapses unless this procedure runs again on the
 				// next tick. Amplifiers count from zero, so 4 gives level 5.
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 1, 0, (false), (false)));
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 1, 0, (false), (false)));
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1, 4, (false), (false)));
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1, 4, (false), (false)));
 			}
 			{
 				// Amplifier 9 is level 10.
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 1, 9, (false), (false)));
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 1, 9, (false), (false)));
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 1, 4, (false), (false)));
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 1, 4, (false), (false)));
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 1, 3, (false), (false)));
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 1, 3, (false), (false)));
 			}
 			{
 				// This is the only buff here with a longer span: 60 ticks, or three seconds at 20
 				// ticks per second.
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 60, 0, (false), (false)));
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 60, 0, (false), (false)));
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 1, 0, (false), (false)));
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 1, 0, (false), (false)));
 			}
 		} else {
 			// Each piece removes at most one matching item, compared by item type only, so damage

@@ -162,10 +162,9 @@ public class Eighty1Procedure {
 			// Players in creative mode receive none of the three attack items.
 			if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d) {
 				{
-					Entity _ent = entity;
-					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-						_ent.field_70170_p.func_73046_m().func_195571_aL()
-								.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "");
+					if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+						entity.field_70170_p.func_73046_m().func_195571_aL()
+								.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "");
 					}
 				}
 			} else {

@@ -40,11 +40,10 @@ public class FlyCapabilityDangYouJianDianJiKongQiShiProcedure {
 			{
 				// The command runs only when field_72995_K is false and func_73046_m() is
 				// non-null. Otherwise this branch does nothing.
-				Entity _ent = entity;
 				// Runs an empty command as the entity with feedback off and permission level 4
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL()
-							.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "");
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+					entity.field_70170_p.func_73046_m().func_195571_aL()
+							.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "");
 				}
 			}
 		} else {

@@ -90,12 +90,11 @@ public class Glittertiga1Procedure {
 				if (itemstack.func_196082_o().func_74779_i("T").equals("M")) {
 					itemstack.func_196082_o().func_74778_a("T", "P");
 					{
-						Entity _ent = entity;
 						// The action-bar title is sent only on the logical server and only when a
 						// server exists. It runs from the entity's own command source at
 						// permission level 4, and @p resolves from that source's position.
-						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+						if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+							entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 									"/title @p actionbar [{\"text\":\"\u3010\u5F62\u6001\u5207\u6362\uff1A\u529B\u91CF\u578B\u3011\",\"color\":\"red\",\"bold\":false,\"italic\":false,\"underlined\":false,\"strikethrough\":false,\"obfuscated\":false}]");
 						}
 					}
@@ -107,11 +106,10 @@ public class Glittertiga1Procedure {
 				} else if (itemstack.func_196082_o().func_74779_i("T").equals("P")) {
 					itemstack.func_196082_o().func_74778_a("T", "S");
 					{
-						Entity _ent = entity;
 						// Same server-only title as above. Only the message text and its colour
 						// (dark_purple) differ for this form.
-						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+						if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+							entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 									"/title @p actionbar [{\"text\":\"\u3010\u5F62\u6001\u5207\u6362\uff1A\u5929\u7A7A\u578B\u3011\",\"color\":\"dark_purple\",\"bold\":false,\"italic\":false,\"underlined\":false,\"strikethrough\":false,\"obfuscated\":false}]");
 						}
 					}
@@ -120,11 +118,10 @@ public class Glittertiga1Procedure {
 				} else if (itemstack.func_196082_o().func_74779_i("T").equals("S")) {
 					itemstack.func_196082_o().func_74778_a("T", "M");
 					{
-						Entity _ent = entity;
 						// Same server-only title as above, here in light_purple for the form
 						// chosen after S.
-						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+						if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+							entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 									"/title @p actionbar [{\"text\":\"\u3010\u5F62\u6001\u5207\u6362\uff1A\u590D\u5408\u578B\u3011\",\"color\":\"light_purple\",\"bold\":false,\"italic\":false,\"underlined\":false,\"strikethrough\":false,\"obfuscated\":false}]");
 						}
 					}

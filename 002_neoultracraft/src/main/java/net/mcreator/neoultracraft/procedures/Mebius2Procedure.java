@@ -180,11 +180,10 @@ public class Mebius2Procedure {
 			// Players with abilities flag field_75098_d set get no ability items. Instead the
 			// empty command below is run on their behalf.
 			if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
-				Entity _ent = entity;
 				// Only on the logical server, and only when a server instance exists.
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							_ent.func_195051_bN().func_197031_a().func_197033_a(4), (""));
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							entity.func_195051_bN().func_197031_a().func_197033_a(4), (""));
 				}
 			} else {
 				// Each item is a single stack. It is handed over through ItemHandlerHelper, which
@@ -256,10 +255,9 @@ public class Mebius2Procedure {
 			// Same flag check as the first branch. Here the skipped reward is the burst item and
 			// its cooldown.
 			if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							_ent.func_195051_bN().func_197031_a().func_197033_a(4), (""));
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							entity.func_195051_bN().func_197031_a().func_197033_a(4), (""));
 				}
 			} else {
 				if (entity instanceof PlayerEntity) {

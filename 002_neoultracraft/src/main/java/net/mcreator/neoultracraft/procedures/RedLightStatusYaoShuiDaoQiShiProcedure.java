@@ -79,12 +79,11 @@ public class RedLightStatusYaoShuiDaoQiShiProcedure {
 			}
 		}.check(entity)) {
 			{
-				Entity _ent = entity;
 				// The command runs only on the logical server and only while a server instance is
 				// attached; on the client nothing happens.
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 					// The command source gets permission level 4 and has its feedback suppressed.
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "");
+					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "");
 				}
 			}
 		} else {

@@ -59,8 +59,7 @@ public class SadeathDangShiTiGengXinKeShiProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			Entity _ent = entity;
-			_ent.getPersistentData().func_74780_a("tagName", (entity.getPersistentData().func_74769_h("tagName") + 1));
+			entity.getPersistentData().func_74780_a("tagName", (entity.getPersistentData().func_74769_h("tagName") + 1));
 		}
 		// attack timer: fires a random attack when it reaches 40, then restarts from a value per attack
 		if (((entity.getPersistentData().func_74769_h("tagName")) == 40)) {
@@ -70,38 +69,32 @@ public class SadeathDangShiTiGengXinKeShiProcedure {
 			// again.
 			if ((Math.random() < 0.5D)) {
 				if (entity instanceof LivingEntity) {
-					Entity _ent = entity;
-					if (!_ent.field_70170_p.func_201670_d()) {
-						CrossStormTriggerItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1F, 60, 0);
+					if (!entity.field_70170_p.func_201670_d()) {
+						CrossStormTriggerItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1F, 60, 0);
 					}
 				}
 				{
-					Entity _ent = entity;
 					// Resetting to -70 means 110 more calls before the next attack. The other
 					// branches reset to 0 (40 calls) and 30 (10 calls).
-					_ent.getPersistentData().func_74780_a("tagName", -70);
+					entity.getPersistentData().func_74780_a("tagName", -70);
 				}
 			} else if ((Math.random() < 0.5D)) {
 				if (entity instanceof LivingEntity) {
-					Entity _ent = entity;
-					if (!_ent.field_70170_p.func_201670_d()) {
-						EmeriumTriggerItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1F, 40, 0);
+					if (!entity.field_70170_p.func_201670_d()) {
+						EmeriumTriggerItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1F, 40, 0);
 					}
 				}
 				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("tagName", 0);
+					entity.getPersistentData().func_74780_a("tagName", 0);
 				}
 			} else {
 				if (entity instanceof LivingEntity) {
-					Entity _ent = entity;
-					if (!_ent.field_70170_p.func_201670_d()) {
-						TurnonthemultitubePedanimlaunchsystemTriggerItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1F, 20, 0);
+					if (!entity.field_70170_p.func_201670_d()) {
+						TurnonthemultitubePedanimlaunchsystemTriggerItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1F, 20, 0);
 					}
 				}
 				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("tagName", 30);
+					entity.getPersistentData().func_74780_a("tagName", 30);
 				}
 			}
 		}
@@ -118,8 +111,7 @@ public class SadeathDangShiTiGengXinKeShiProcedure {
 									new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 							"/tellraw @a [{\"text\":\"<\u8428\u8fea\u65af>?\u5582\u5582\uff01\u4f60\u8fd8\u53ef\u4ee5\u6253\u5f97\uff01\u7ee7\u7eed\u6253\u554a\u5582\uff01\",\"bold\":false,\"italic\":false,\"underlined\":false,\"strikethrough\":false,\"obfuscated\":false}]");
 				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("XT", 1);
+					entity.getPersistentData().func_74780_a("XT", 1);
 				}
 			}
 			// Applied on every call in phase 0, including the call that moves XT to 1, since it
@@ -143,8 +135,7 @@ public class SadeathDangShiTiGengXinKeShiProcedure {
 									new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 							"/tellraw @a [{\"text\":\"<\u8428\u8fea\u65af>?\u592a\u68d2\u4e86\uff01\u6211\u611f\u53d7\u5230\u4f60\u7684\u8bda\u610f\u4e86\uff01\u6211\u4e5f\u4f1a\uff01\u8ba4\u771f\u5e94\u6218\u7684\uff01\",\"bold\":false,\"italic\":false,\"underlined\":false,\"strikethrough\":false,\"obfuscated\":false}]");
 				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("XT", 2);
+					entity.getPersistentData().func_74780_a("XT", 2);
 				}
 				{
 					Entity _entity = entity;
@@ -170,8 +161,7 @@ public class SadeathDangShiTiGengXinKeShiProcedure {
 									new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 							"/tellraw @a [{\"text\":\"<\u8428\u8fea\u65af>?\u6211\u8fd8\u80fd\u6253\u6211\u8fd8\u80fd\u6253\uff01\u6211\u8fd8\u80fd\u6253\uff01\u8fd9\u4e48\u6fc0\u70c8\u7684\u6218\u6597\u6211\u624d\u4e0d\u820d\u5f97\u6b7b\u5462\uff01\",\"bold\":false,\"italic\":false,\"underlined\":false,\"strikethrough\":false,\"obfuscated\":false}]");
 				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("XT", 3);
+					entity.getPersistentData().func_74780_a("XT", 3);
 				}
 				{
 					Entity _entity = entity;
@@ -180,11 +170,10 @@ public class SadeathDangShiTiGengXinKeShiProcedure {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 200, (int) 245));
 				if (entity instanceof LivingEntity) {
-					Entity _ent = entity;
-					if (!_ent.field_70170_p.func_201670_d()) {
+					if (!entity.field_70170_p.func_201670_d()) {
 						// The beam fires only on the move to phase 3, because XT never changes
 						// once it is 3.
-						SpaciumBeamTriggerItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1F, 200, 0);
+						SpaciumBeamTriggerItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1F, 200, 0);
 					}
 				}
 			}

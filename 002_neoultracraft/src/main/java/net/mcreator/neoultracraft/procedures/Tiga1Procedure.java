@@ -98,13 +98,12 @@ public class Tiga1Procedure {
 				if (((itemstack.func_196082_o().func_74779_i("T")).equals("M"))) {
 					itemstack.func_196082_o().func_74778_a("T", ("P"));
 					{
-						Entity _ent = entity;
 						// The title command runs only on a server world that has a server. It uses
 						// the entity's own command source raised to permission level 4. @p
 						// resolves from the entity's position.
-						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-							_ent.field_70170_p.func_73046_m().func_195571_aL()
-									.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+						if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+							entity.field_70170_p.func_73046_m().func_195571_aL()
+									.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 											("/title @p actionbar [{\"text\":\"\u3010\u5F62\u6001\u5207\u6362\uff1A\u529B\u91CF\u578B\u3011\","
 													+ "\"color\":\"red\"," + "\"bold\":false," + "\"italic\":false,"
 													+ "\"underlined\":false," + "\"strikethrough\":false,"
@@ -117,10 +116,9 @@ public class Tiga1Procedure {
 				} else if (((itemstack.func_196082_o().func_74779_i("T")).equals("P"))) {
 					itemstack.func_196082_o().func_74778_a("T", ("S"));
 					{
-						Entity _ent = entity;
-						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-							_ent.field_70170_p.func_73046_m().func_195571_aL()
-									.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+						if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+							entity.field_70170_p.func_73046_m().func_195571_aL()
+									.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 											("/title @p actionbar [{\"text\":\"\u3010\u5F62\u6001\u5207\u6362\uff1A\u5929\u7A7A\u578B\u3011\","
 													+ "\"color\":\"dark_purple\"," + "\"bold\":false," + "\"italic\":false,"
 													+ "\"underlined\":false," + "\"strikethrough\":false,"
@@ -131,10 +129,9 @@ public class Tiga1Procedure {
 				} else if (((itemstack.func_196082_o().func_74779_i("T")).equals("S"))) {
 					itemstack.func_196082_o().func_74778_a("T", ("M"));
 					{
-						Entity _ent = entity;
-						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-							_ent.field_70170_p.func_73046_m().func_195571_aL()
-									.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+						if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+							entity.field_70170_p.func_73046_m().func_195571_aL()
+									.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 											("/title @p actionbar [{\"text\":\"\u3010\u5F62\u6001\u5207\u6362\uff1A\u590D\u5408\u578B\u3011\","
 		 + "\"color\":\"light_purple\"," + "\"bold\":false," + "\"italic\":false,"
 		 + "\"underlined\":false," + "\"strikethrough\":false," + "\"obfuscated\":false}]"));
@@ -233,9 +230,8 @@ public class Tiga1Procedure {
 			// beam cooldown is applied. Only an empty command string is sent.
 			if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d) {
 				{
-					Entity _ent = entity;
-					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("")); //no i18n
+					if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+						entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), ("")); //no i18n
 				}
 			} else {
 				// On the transform path the two items are given at once. On the recharge paths
@@ -320,9 +316,8 @@ public class Tiga1Procedure {
 				}
 				if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d) {
 					{
-						Entity _ent = entity;
-						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("")); //no i18n
+						if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+							entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), ("")); //no i18n
 					}
 				} else {
 					{
@@ -421,9 +416,8 @@ public class Tiga1Procedure {
 				}
 				if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d) {
 					{
-						Entity _ent = entity;
-						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("")); //no i18n
+						if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+							entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), ("")); //no i18n
 					}
 				} else {
 					{
@@ -520,9 +514,8 @@ public class Tiga1Procedure {
 				}
 				if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d) {
 					{
-						Entity _ent = entity;
-						if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("")); //no i18n
+						if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+							entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), ("")); //no i18n
 					}
 				} else {
 					{

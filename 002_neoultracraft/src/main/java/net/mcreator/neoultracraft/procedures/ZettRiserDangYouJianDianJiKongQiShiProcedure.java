@@ -180,15 +180,14 @@ public class ZettRiserDangYouJianDianJiKongQiShiProcedure {
 					{
 						// The GUI opens only for a server-side player. On the client this block is
 						// skipped and only the local sound below plays.
-						Entity _ent = entity;
-						if (_ent instanceof ServerPlayerEntity) {
+						if (entity instanceof ServerPlayerEntity) {
 							// The position comes from casting each coordinate to int, which
 							// truncates toward zero. For example, x = -2.5 gives block x -2, where
 							// flooring would give -3.
 							BlockPos _bpos = new BlockPos((int) x, (int) y, (int) z);
 							// Anonymous provider: it supplies the fixed title "ZettGUI" and builds
 							// the container when the server asks for it.
-							NetworkHooks.openGui((ServerPlayerEntity) _ent, new INamedContainerProvider() {
+							NetworkHooks.openGui((ServerPlayerEntity) entity, new INamedContainerProvider() {
 								@Override
 								public ITextComponent func_145748_c_() {
 									return new StringTextComponent("ZettGUI");
