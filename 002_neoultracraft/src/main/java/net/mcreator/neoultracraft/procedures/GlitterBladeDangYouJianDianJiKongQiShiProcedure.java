@@ -40,36 +40,32 @@ public class GlitterBladeDangYouJianDianJiKongQiShiProcedure {
 			// final else and is set to 1, so the first sneak-use only picks a mode.
 			if (itemstack.func_196082_o().func_74769_h("JN") == 1) {
 				{
-					Entity ent = entity;
 					// The command runs only on the logical server and only when a server instance
 					// exists. It runs from this entity's command source at permission level 4, so
 					// "@p" resolves relative to the entity's position.
-					if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null)
-						ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(ent.func_195051_bN().func_197031_a().func_197033_a(4),
+					if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+						entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 								"/title @p actionbar [{\"text\":\"\u3010\u6a21\u5f0f\u5207\u6362\uff1a\u6c38\u6052\u8f70\u70b8\u3011\",\"color\":\"red\",\"bold\":false,\"italic\":false,\"underlined\":false,\"strikethrough\":false,\"obfuscated\":false}]");
 				}
 				itemstack.func_196082_o().func_74780_a("JN", 2);
 			} else if (itemstack.func_196082_o().func_74769_h("JN") == 2) {
 				{
-					Entity ent = entity;
-					if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null)
-						ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(ent.func_195051_bN().func_197031_a().func_197033_a(4),
+					if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+						entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 								"/title @p actionbar [{\"text\":\"\u3010\u6a21\u5f0f\u5207\u6362\uff1a\u6c38\u6052\u9010\u7ed3\u3011\",\"color\":\"blue\",\"bold\":false,\"italic\":false,\"underlined\":false,\"strikethrough\":false,\"obfuscated\":false}]");
 				}
 				itemstack.func_196082_o().func_74780_a("JN", 3);
 			} else if (itemstack.func_196082_o().func_74769_h("JN") == 3) {
 				{
-					Entity ent = entity;
-					if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null)
-						ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(ent.func_195051_bN().func_197031_a().func_197033_a(4),
+					if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+						entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 								"/title @p actionbar [{\"text\":\"\u3010\u6a21\u5f0f\u5207\u6362\uff1a\u6c38\u6052\u6770\u62c9\u8fea\u65af\u3011\",\"color\":\"gold\",\"bold\":false,\"italic\":false,\"underlined\":false,\"strikethrough\":false,\"obfuscated\":false}]");
 				}
 				itemstack.func_196082_o().func_74780_a("JN", 1);
 			} else {
 				{
-					Entity ent = entity;
-					if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null)
-						ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(ent.func_195051_bN().func_197031_a().func_197033_a(4),
+					if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+						entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 								"/title @p actionbar [{\"text\":\"\u3010\u6a21\u5f0f\u5207\u6362\uff1a\u6c38\u6052\u6770\u62c9\u8fea\u65af\u3011\",\"color\":\"gold\",\"bold\":false,\"italic\":false,\"underlined\":false,\"strikethrough\":false,\"obfuscated\":false}]");
 				}
 				itemstack.func_196082_o().func_74780_a("JN", 1);
@@ -83,33 +79,28 @@ public class GlitterBladeDangYouJianDianJiKongQiShiProcedure {
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 300);
 				if (entity instanceof LivingEntity) {
-					Entity ent = entity;
-					if (!ent.field_70170_p.func_201670_d())
-						WarogaArmItem.shoot(ent.field_70170_p, (LivingEntity) entity, new Random(), 1f, 75, 0);
+					if (!entity.field_70170_p.func_201670_d())
+						WarogaArmItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1f, 75, 0);
 				}
 				if (entity instanceof LivingEntity) {
-					Entity ent = entity;
-					if (!ent.field_70170_p.func_201670_d())
-						Turnonthe26caliber750mmPedanimparticlecannonItem.shoot(ent.field_70170_p, (LivingEntity) entity, new Random(), 1f, 75, 0);
+					if (!entity.field_70170_p.func_201670_d())
+						Turnonthe26caliber750mmPedanimparticlecannonItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1f, 75, 0);
 				}
 				if (entity instanceof LivingEntity) {
-					Entity ent = entity;
-					if (!ent.field_70170_p.func_201670_d())
-						CrossStormTriggerItem.shoot(ent.field_70170_p, (LivingEntity) entity, new Random(), 1f, 75, 0);
+					if (!entity.field_70170_p.func_201670_d())
+						CrossStormTriggerItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1f, 75, 0);
 				}
 			}
 			if (itemstack.func_196082_o().func_74769_h("JN") == 2) {
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 300);
 				if (entity instanceof LivingEntity) {
-					Entity ent = entity;
-					if (!ent.field_70170_p.func_201670_d())
-						DelaciumStreamTriggerItem.shoot(ent.field_70170_p, (LivingEntity) entity, new Random(), 1f, 60, 0);
+					if (!entity.field_70170_p.func_201670_d())
+						DelaciumStreamTriggerItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1f, 60, 0);
 				}
 				if (entity instanceof LivingEntity) {
-					Entity ent = entity;
-					if (!ent.field_70170_p.func_201670_d())
-						QuantumStreamTriggerItem.shoot(ent.field_70170_p, (LivingEntity) entity, new Random(), 1f, 60, 0);
+					if (!entity.field_70170_p.func_201670_d())
+						QuantumStreamTriggerItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1f, 60, 0);
 				}
 				// This effect has no client-side guard and is applied on whichever side runs. It
 				// lasts 150 ticks (7.5 s) at amplifier 10, which is level 11.
@@ -120,14 +111,12 @@ public class GlitterBladeDangYouJianDianJiKongQiShiProcedure {
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 300);
 				if (entity instanceof LivingEntity) {
-					Entity ent = entity;
-					if (!ent.field_70170_p.func_201670_d())
-						RanbaltBulletTriggerItem.shoot(ent.field_70170_p, (LivingEntity) entity, new Random(), 1f, 40, 0);
+					if (!entity.field_70170_p.func_201670_d())
+						RanbaltBulletTriggerItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1f, 40, 0);
 				}
 				if (entity instanceof LivingEntity) {
-					Entity ent = entity;
-					if (!ent.field_70170_p.func_201670_d())
-						GaiaBlizzardTriggerItem.shoot(ent.field_70170_p, (LivingEntity) entity, new Random(), 1f, 40, 0);
+					if (!entity.field_70170_p.func_201670_d())
+						GaiaBlizzardTriggerItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1f, 40, 0);
 				}
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 150, 10));
