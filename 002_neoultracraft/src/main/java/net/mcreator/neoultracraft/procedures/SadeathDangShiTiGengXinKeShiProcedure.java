@@ -138,8 +138,7 @@ public class SadeathDangShiTiGengXinKeShiProcedure {
 					entity.getPersistentData().func_74780_a("XT", 2);
 				}
 				{
-					Entity _entity = entity;
-					_entity.func_70015_d((int) 5);
+					entity.func_70015_d((int) 5);
 				}
 			}
 			// Phase 1 reapplies this every call. Phase 2 applies it only on the move to 3, and
@@ -164,8 +163,7 @@ public class SadeathDangShiTiGengXinKeShiProcedure {
 					entity.getPersistentData().func_74780_a("XT", 3);
 				}
 				{
-					Entity _entity = entity;
-					_entity.func_70015_d((int) 5);
+					entity.func_70015_d((int) 5);
 				}
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 200, (int) 245));

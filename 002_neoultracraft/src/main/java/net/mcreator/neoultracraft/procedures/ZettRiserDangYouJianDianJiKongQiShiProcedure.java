@@ -1490,11 +1490,10 @@ public class ZettRiserDangYouJianDianJiKongQiShiProcedure {
 				}
 				// The projectile is fired only for a living entity, and only on the server side.
 				if (entity instanceof LivingEntity) {
-					Entity _entToGo = entity;
 					// This checks the entity's own world rather than the world dependency, and the
 					// projectile is created in that world.
-					if (!_entToGo.field_70170_p.func_201670_d())
-						M78SlashItem.shoot(_entToGo.field_70170_p, (LivingEntity) entity, new Random(), (float) 1, 55.0, 3);
+					if (!entity.field_70170_p.func_201670_d())
+						M78SlashItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), (float) 1, 55.0, 3);
 				}
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74778_a("type", "");
 				// 800 ticks is 40 seconds, set on the item of the passed itemstack.
