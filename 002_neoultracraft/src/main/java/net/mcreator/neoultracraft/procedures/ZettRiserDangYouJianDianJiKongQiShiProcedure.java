@@ -846,11 +846,9 @@ public class ZettRiserDangYouJianDianJiKongQiShiProcedure {
 						{
 							// 10 server ticks is about half a second at 20 ticks per second.
 							final int _timerTicks = (int) 10;
-							// The entity is captured so the delayed call still targets this entity
-							// after the method returns. The callback holds the reference until it
-							// fires.
-							final Entity _entity = entity;
-							final IWorld _world = world;
+							// run() reads entity from this method, so the delayed call still targets
+							// this entity after the method returns. The callback holds the reference
+							// until it fires.
 							// Gives the item after a short delay counted in server ticks
 							class _TimerCallback {
 								/**
@@ -891,17 +889,17 @@ public class ZettRiserDangYouJianDianJiKongQiShiProcedure {
 								 * player.
 								 */
 								private void run() {
-									if (_entity instanceof PlayerEntity) {
+									if (entity instanceof PlayerEntity) {
 										ItemStack _setstack = new ItemStack(AlphaChainBladeItem.block);
 										_setstack.func_190920_e(1);
-										ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _entity), _setstack);
+										ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 									}
 
 									MinecraftForge.EVENT_BUS.unregister(this);
 								}
 							}
 							_TimerCallback _timerCallback = new _TimerCallback();
-							_timerCallback.start(_world, _timerTicks);
+							_timerCallback.start(world, _timerTicks);
 						}
 					}
 					// The fireworks launch immediately, before the delayed reward arrives.
@@ -1007,8 +1005,6 @@ public class ZettRiserDangYouJianDianJiKongQiShiProcedure {
 						{
 							// The delay is 10 ticks, about half a second.
 							final int _timerTicks = (int) 10;
-							final Entity _entity = entity;
-							final IWorld _world = world;
 							// Each branch declares its own one-shot timer class, because the
 							// reward item differs per branch.
 							class _TimerCallback {
@@ -1035,10 +1031,10 @@ public class ZettRiserDangYouJianDianJiKongQiShiProcedure {
 								}
 
 								private void run() {
-									if (_entity instanceof PlayerEntity) {
+									if (entity instanceof PlayerEntity) {
 										ItemStack _setstack = new ItemStack(BetaCrescentSlashItem.block);
 										_setstack.func_190920_e(1);
-										ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _entity), _setstack);
+										ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 									}
 
 									// Unregistering stops further tick calls, so the reward is
@@ -1047,7 +1043,7 @@ public class ZettRiserDangYouJianDianJiKongQiShiProcedure {
 								}
 							}
 							_TimerCallback _timerCallback = new _TimerCallback();
-							_timerCallback.start(_world, _timerTicks);
+							_timerCallback.start(world, _timerTicks);
 						}
 					}
 					if (world instanceof ServerWorld) {
@@ -1152,8 +1148,6 @@ public class ZettRiserDangYouJianDianJiKongQiShiProcedure {
 						{
 							// The delay is 10 ticks, about half a second.
 							final int _timerTicks = (int) 10;
-							final Entity _entity = entity;
-							final IWorld _world = world;
 							class _TimerCallback {
 								private int ticks = 0;
 								private float waitTicks;
@@ -1178,17 +1172,17 @@ public class ZettRiserDangYouJianDianJiKongQiShiProcedure {
 								}
 
 								private void run() {
-									if (_entity instanceof PlayerEntity) {
+									if (entity instanceof PlayerEntity) {
 										ItemStack _setstack = new ItemStack(GammaEnergyBombItem.block);
 										_setstack.func_190920_e(1);
-										ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _entity), _setstack);
+										ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 									}
 									// The second reward is given right after the first, in the
 									// same callback.
-									if (_entity instanceof PlayerEntity) {
+									if (entity instanceof PlayerEntity) {
 										ItemStack _setstack = new ItemStack(GammaIllusionItem.block);
 										_setstack.func_190920_e(1);
-										ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _entity), _setstack);
+										ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 									}
 
 									// Unregistering here means the pair of items is given only
@@ -1197,7 +1191,7 @@ public class ZettRiserDangYouJianDianJiKongQiShiProcedure {
 								}
 							}
 							_TimerCallback _timerCallback = new _TimerCallback();
-							_timerCallback.start(_world, _timerTicks);
+							_timerCallback.start(world, _timerTicks);
 						}
 					}
 					if (world instanceof ServerWorld) {
@@ -1302,8 +1296,6 @@ public class ZettRiserDangYouJianDianJiKongQiShiProcedure {
 						{
 							// The delay is 10 ticks, about half a second.
 							final int _timerTicks = (int) 10;
-							final Entity _entity = entity;
-							final IWorld _world = world;
 							class _TimerCallback {
 								private int ticks = 0;
 								private float waitTicks;
@@ -1328,10 +1320,10 @@ public class ZettRiserDangYouJianDianJiKongQiShiProcedure {
 								}
 
 								private void run() {
-									if (_entity instanceof PlayerEntity) {
+									if (entity instanceof PlayerEntity) {
 										ItemStack _setstack = new ItemStack(GoldenLanItem.block);
 										_setstack.func_190920_e(1);
-										ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _entity), _setstack);
+										ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 									}
 
 									// Unregistering makes the reward one-shot.
@@ -1339,7 +1331,7 @@ public class ZettRiserDangYouJianDianJiKongQiShiProcedure {
 								}
 							}
 							_TimerCallback _timerCallback = new _TimerCallback();
-							_timerCallback.start(_world, _timerTicks);
+							_timerCallback.start(world, _timerTicks);
 						}
 					}
 					if (world instanceof ServerWorld) {
@@ -1406,7 +1398,6 @@ public class ZettRiserDangYouJianDianJiKongQiShiProcedure {
 					final int _timerTicks = (int) 10;
 					// x, y and z are assigned once in the enclosing method, so run() can read them
 					// directly.
-					final IWorld _world = world;
 					class _TimerCallback {
 						private int ticks = 0;
 						private float waitTicks;
@@ -1470,7 +1461,7 @@ public class ZettRiserDangYouJianDianJiKongQiShiProcedure {
 					// The timer starts before "type" is cleared. Since the explosions only run
 					// later, clearing the tag does not affect them.
 					_TimerCallback _timerCallback = new _TimerCallback();
-					_timerCallback.start(_world, _timerTicks);
+					_timerCallback.start(world, _timerTicks);
 				}
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74778_a("type", "");
 				// 800 ticks is 40 seconds. It is set after "type" is cleared, and within this call
