@@ -76,6 +76,28 @@ class RangedItemsTest {
 	}
 
 	@Test
+	void attackerXFireCrossAtANegativeHitPointIsCentredOnTheFlooredBlock() {
+		ServerWorld world = new ServerWorld();
+		ServerPlayerEntity player = shooter(world, "attacker_x_trigger");
+		player.func_70012_b(-2.5, 64, 0.5, 0, 0);
+		ServerPlayerEntity target = new ServerPlayerEntity(world, "target");
+		target.func_70012_b(-2.5, 64, 8.5, 180, 0);
+		world.func_217376_c(target);
+
+		fire(world, player);
+		for (int i = 0; i < 5; i++)
+			world.tick();
+
+		assertEquals(1, world.explosions.size());
+		Explosion blast = world.explosions.get(0);
+		assertEquals(-3, blast.x);
+		for (int d = -8; d <= 8; d++) {
+			assertSame(Blocks.field_150480_ab, world.func_180495_p(new BlockPos(-3 + d, (int) blast.y, (int) blast.z)).func_177230_c(), "x arm " + d);
+			assertSame(Blocks.field_150480_ab, world.func_180495_p(new BlockPos(-3, (int) blast.y, (int) blast.z + d)).func_177230_c(), "z arm " + d);
+		}
+	}
+
+	@Test
 	void attackerXShotStuckInAWallBlastsInFrontOfItAndIsGone() {
 		ServerWorld world = new ServerWorld();
 		ServerPlayerEntity player = shooter(world, "attacker_x_trigger");
