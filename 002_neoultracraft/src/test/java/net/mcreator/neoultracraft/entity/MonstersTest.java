@@ -2,9 +2,11 @@ package net.mcreator.neoultracraft.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -27,6 +29,8 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.IEntityRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -190,5 +194,32 @@ class MonstersTest {
 		}, 0);
 		assertTrue(passes.contains(RenderType.func_228652_i_(new ResourceLocation("neoultracraft:textures/zettonlight.png"))));
 		assertTrue(((IEntityRenderer) new EntityRendererManager().getRenderer(MelbaRBEntity.entity)).getEntityModel() instanceof MelbaRenderer.ModelMelba);
+	}
+
+	private static ModelRenderer part(EntityModel<?> model, String name) throws ReflectiveOperationException {
+		Field field = model.getClass().getDeclaredField(name);
+		field.setAccessible(true);
+		return (ModelRenderer) field.get(model);
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void walkingMonstersSwingEachLegPairInOppositePhaseAndKeepTheLeftLegsTilt() throws ReflectiveOperationException {
+		Object[][] pairs = {{GrantellaEntity.entity, "right_leg", "left_leg"}, {MetsuOgaEntity.entity, "right_leg", "left_leg"},
+				{MagatanothorEntity.entity, "right_leg1", "left_leg5"}};
+		for (Object[] pair : pairs) {
+			EntityType<?> type = (EntityType<?>) pair[0];
+			EntityModel<Entity> model = (EntityModel<Entity>) ((IEntityRenderer) new EntityRendererManager().getRenderer(type)).getEntityModel();
+			ModelRenderer right = part(model, (String) pair[1]);
+			ModelRenderer left = part(model, (String) pair[2]);
+			float tilt = left.field_78808_h;
+			for (float limbSwing : new float[]{0, 1, 2.5f, 4}) {
+				model.func_225597_a_(null, limbSwing, 0.8f, 0, 0, 0);
+				String where = type.getRegistryName() + " at " + limbSwing;
+				assertNotEquals(0, right.field_78795_f, where);
+				assertEquals(-right.field_78795_f, left.field_78795_f, 1e-6, where);
+				assertEquals(tilt, left.field_78808_h, where);
+			}
+		}
 	}
 }
