@@ -25,7 +25,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * The items of issue 4, driven through the mod as the loader starts it: a worn armour set runs its BUFF, a
+ * The mod's items, driven through the mod as the loader starts it: a worn armour set runs its BUFF, a
  * transformation device equips its set (not while cooling down), a data card summons its monster from a Battle Nizer's
  * capacity, and a player's attack and swing reach the held item's hit and swing procedures.
  */

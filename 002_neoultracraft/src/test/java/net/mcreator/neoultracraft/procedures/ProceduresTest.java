@@ -36,7 +36,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * The procedures and effects of issue 6, driven through the mod as the loader starts it: worn armour
+ * The mod's procedures and effects, driven through the mod as the loader starts it: worn armour
  * ticks its set procedure, effects run their hooks as the world ticks, a dying monster drops its loot
  * later, and the riser's items swap it.
  */
