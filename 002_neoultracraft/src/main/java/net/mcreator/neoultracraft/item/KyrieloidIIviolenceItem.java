@@ -85,9 +85,9 @@ public class KyrieloidIIviolenceItem extends NeoultracraftModElements.ModElement
 			// Runs the violence buff on every tick while the helmet is worn.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				{
 					// The procedure reads the wearer from the "entity" key, so the key must be
 					// spelled exactly so.
@@ -105,9 +105,9 @@ public class KyrieloidIIviolenceItem extends NeoultracraftModElements.ModElement
 			// The chestplate applies the same buff, so wearing the helmet and chestplate together
 			// runs the procedure twice per tick.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -112,9 +112,9 @@ public class SevenItem extends NeoultracraftModElements.ModElement {
 				// Only the helmet calls super before running the procedure. The chestplate below
 				// runs it without that call.
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				// The procedure receives only the wearer, under the key "entity". Renaming the key
 				// changes what it finds under that name.
 				SevenBUFFProcedure.executeProcedure(Stream
@@ -132,9 +132,9 @@ public class SevenItem extends NeoultracraftModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				SevenBUFFProcedure.executeProcedure(Stream
 						.of(new AbstractMap.SimpleEntry<>("entity", entity))
 						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));

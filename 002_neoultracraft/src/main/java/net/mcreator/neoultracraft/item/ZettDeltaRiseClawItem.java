@@ -115,9 +115,9 @@ public class ZettDeltaRiseClawItem extends NeoultracraftModElements.ModElement {
 				// Called each tick while the helmet is worn. The chestplate tick below skips the
 				// super call, so only the helmet runs the base behavior.
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				{
 					// The procedure reads its inputs from this map by key, and only the wearer is
 					// passed under "entity". The key must match what the procedure looks up.
@@ -137,9 +137,9 @@ public class ZettDeltaRiseClawItem extends NeoultracraftModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Runs the same buff as the helmet, so wearing both pieces runs it twice each
 				// tick. Leggings and boots add no tick behavior.
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -111,9 +111,9 @@ public class ZettItem extends NeoultracraftModElements.ModElement {
 				// The helmet keeps the base tick behavior. The chestplate below overrides the tick
 				// without calling super.
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				{
 					// Inputs reach the procedure only through this map, keyed by name, and the
 					// wearer goes under "entity".
@@ -133,9 +133,9 @@ public class ZettItem extends NeoultracraftModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Repeats the helmet's buff, so it fires twice per tick when both pieces are worn.
 				// Leggings and boots have no tick hook.
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

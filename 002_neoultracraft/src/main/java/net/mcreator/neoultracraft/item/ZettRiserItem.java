@@ -75,9 +75,9 @@ public class ZettRiserItem extends NeoultracraftModElements.ModElement {
 				// click does to the held stack.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				{
 					// The procedure runs on every right-click, on both the client and server side,
 					// with the player as its only input.
