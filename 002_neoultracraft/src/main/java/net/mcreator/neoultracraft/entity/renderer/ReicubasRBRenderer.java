@@ -741,7 +741,7 @@ public class ReicubasRBRenderer {
 		 * on other axes or other parts stay as they are.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float lookX, float lookZ) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The legs swing with cos(limbSwing) at rate 1.0, faster than the arms' 0.6662. The
 			// opposite signs keep them in anti-phase. With limbSwingAmount 0 both legs return to 0
 			// in X.
@@ -750,10 +750,10 @@ public class ReicubasRBRenderer {
 			// Adding π gives -cos(limbSwing · 0.6662). The right arm is always the exact opposite
 			// of the left arm, and at limbSwingAmount 1 it reaches at most ±1 rad.
 			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			// Dividing by 180/π turns degrees into radians: 90 / 57.2958 ≈ 1.5708. lookX drives
-			// the head's Y rotation and lookZ its X rotation.
-			this.head.field_78796_g = lookX / (180F / (float) Math.PI);
-			this.head.field_78795_f = lookZ / (180F / (float) Math.PI);
+			// Dividing by 180/π turns degrees into radians: 90 / 57.2958 ≈ 1.5708. netHeadYaw drives
+			// the head's Y rotation and headPitch its X rotation.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The tail sways on Y in phase with the right arm. This replaces the Y value only, so
 			// Tall's constructor tilt on X stays.
