@@ -560,25 +560,25 @@ public class GomoraPGRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f1, float f2, float f3, float f4, float f5) {
-			// Both legs share one phase, cos(f1), and the left leg's copy is negated, so the legs
-			// always swing opposite each other. f2 scales the swing. With f1 = 0 and f2 = 0.5,
-			// right_leg gets 0.5 and left_leg gets -0.5 radians. Only the x angle is assigned
-			// here, so the constructor's z tilts on the legs and arms (plus or minus 0.0873 and
-			// 0.1745) stay in place.
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f1 * 1.0f) * 1.0f * f2;
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f1 * 1.0f) * -1.0f * f2;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Both legs share one phase, cos(limbSwing), and the left leg's copy is negated, so
+			// the legs always swing opposite each other. limbSwingAmount scales the swing. With
+			// limbSwing = 0 and limbSwingAmount = 0.5, right_leg gets 0.5 and left_leg gets -0.5
+			// radians. Only the x angle is assigned here, so the constructor's z tilts on the legs
+			// and arms (plus or minus 0.0873 and 0.1745) stay in place.
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// The arms run at 0.6662 times the leg rate. Only the right arm adds PI, which flips
-			// its cosine, so the two arms swing opposite each other. With f1 = 0 and f2 = 0.5,
-			// right_arm gets -0.5 and left_arm gets 0.5. Because the arm and leg rates differ,
-			// their phases drift apart as f1 grows.
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662f + (float) Math.PI) * f2;
+			// its cosine, so the two arms swing opposite each other. With limbSwing = 0 and
+			// limbSwingAmount = 0.5, right_arm gets -0.5 and left_arm gets 0.5. Because the arm
+			// and leg rates differ, their phases drift apart as limbSwing grows.
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// head yaw and pitch arrive in degrees
-			this.head.field_78796_g = f4 / 57.295776f;
+			this.head.field_78796_g = netHeadYaw / 57.295776f;
 			// This replaces the constructor's -0.3491 head tilt on every call. After the first
 			// pass, the only fixed head tilt left is bone's 0.6981 plus each cube's own angle.
-			this.head.field_78795_f = f5 / 57.295776f;
-			this.left_arm.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662f) * f2;
+			this.head.field_78795_f = headPitch / 57.295776f;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 }
