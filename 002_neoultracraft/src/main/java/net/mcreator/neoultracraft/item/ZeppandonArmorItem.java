@@ -307,7 +307,7 @@ public class ZeppandonArmorItem extends NeoultracraftModElements.ModElement {
 		private final ModelRenderer bone9;
 		private final ModelRenderer cube_r51;
 		private final ModelRenderer cube_r52;
-		private final ModelRenderer Tall;
+		private final ModelRenderer Tail;
 		private final ModelRenderer cube_r53;
 		private final ModelRenderer cube_r54;
 		private final ModelRenderer cube_r55;
@@ -935,15 +935,15 @@ public class ZeppandonArmorItem extends NeoultracraftModElements.ModElement {
 			setRotationAngle(cube_r52, 1.0472F, 0.0F, 0.0F);
 			cube_r52.func_78784_a(122, 101).func_228303_a_(-1.5F, -1.5F, -1.5F, 3.0F, 3.0F, 4.0F, 0.0F, false);
 
-			// Tall is a child of body, so it follows every rotation applied to the body part. Its
+			// Tail is a child of body, so it follows every rotation applied to the body part. Its
 			// own yaw is driven in the animation method below.
-			Tall = new ModelRenderer(this);
-			Tall.func_78793_a(0.0F, 13.0F, 4.0F);
-			body.func_78792_a(Tall);
+			Tail = new ModelRenderer(this);
+			Tail.func_78793_a(0.0F, 13.0F, 4.0F);
+			body.func_78792_a(Tail);
 
 			cube_r53 = new ModelRenderer(this);
 			cube_r53.func_78793_a(0.0F, 11.0F, -9.0F);
-			Tall.func_78792_a(cube_r53);
+			Tail.func_78792_a(cube_r53);
 			// 1.9635 rad is 112.5 degrees. The four segments below it step through 112.5, 95, 60
 			// and 27.5 degrees, each with its own far-out box offset, to curve the chain.
 			setRotationAngle(cube_r53, 1.9635F, 0.0F, 0.0F);
@@ -952,25 +952,25 @@ public class ZeppandonArmorItem extends NeoultracraftModElements.ModElement {
 
 			cube_r54 = new ModelRenderer(this);
 			cube_r54.func_78793_a(0.0F, 11.0F, -9.0F);
-			Tall.func_78792_a(cube_r54);
+			Tail.func_78792_a(cube_r54);
 			setRotationAngle(cube_r54, 1.6581F, 0.0F, 0.0F);
 			cube_r54.func_78784_a(0, 31).func_228303_a_(-3.0F, 18.75F, -2.75F, 6.0F, 12.0F, 5.0F, 0.0F, false);
 
 			cube_r55 = new ModelRenderer(this);
 			cube_r55.func_78793_a(0.0F, 11.0F, -9.0F);
-			Tall.func_78792_a(cube_r55);
+			Tail.func_78792_a(cube_r55);
 			setRotationAngle(cube_r55, 1.0472F, 0.0F, 0.0F);
 			cube_r55.func_78784_a(22, 33).func_228303_a_(-3.0F, 5.0F, 8.5F, 6.0F, 12.0F, 5.0F, 0.0F, false);
 
 			cube_r56 = new ModelRenderer(this);
 			cube_r56.func_78793_a(0.0F, 11.0F, -9.0F);
-			Tall.func_78792_a(cube_r56);
+			Tail.func_78792_a(cube_r56);
 			setRotationAngle(cube_r56, 0.48F, 0.0F, 0.0F);
 			cube_r56.func_78784_a(34, 0).func_228303_a_(-3.0F, -12.0F, 10.0F, 6.0F, 12.0F, 5.0F, 0.0F, false);
 
 			bone23 = new ModelRenderer(this);
 			bone23.func_78793_a(0.0F, 18.0F, 1.0F);
-			Tall.func_78792_a(bone23);
+			Tail.func_78792_a(bone23);
 			// bone23 to bone29 each hold a left and right pair. Each pair has mirrored pivots and
 			// mirrored y and z angles, and only the outer x rotation changes from pair to pair.
 			setRotationAngle(bone23, 0.5236F, 0.0F, 0.0F);
@@ -989,7 +989,7 @@ public class ZeppandonArmorItem extends NeoultracraftModElements.ModElement {
 
 			bone24 = new ModelRenderer(this);
 			bone24.func_78793_a(0.0F, 22.0F, 7.0F);
-			Tall.func_78792_a(bone24);
+			Tail.func_78792_a(bone24);
 			setRotationAngle(bone24, 0.6545F, 0.0F, 0.0F);
 
 			cube_r59 = new ModelRenderer(this);
@@ -1006,7 +1006,7 @@ public class ZeppandonArmorItem extends NeoultracraftModElements.ModElement {
 
 			bone25 = new ModelRenderer(this);
 			bone25.func_78793_a(0.0F, 21.0F, 21.0F);
-			Tall.func_78792_a(bone25);
+			Tail.func_78792_a(bone25);
 			setRotationAngle(bone25, 1.2654F, 0.0F, 0.0F);
 
 			cube_r61 = new ModelRenderer(this);
@@ -1023,7 +1023,7 @@ public class ZeppandonArmorItem extends NeoultracraftModElements.ModElement {
 
 			bone26 = new ModelRenderer(this);
 			bone26.func_78793_a(0.0F, 18.5F, 29.0F);
-			Tall.func_78792_a(bone26);
+			Tail.func_78792_a(bone26);
 			setRotationAngle(bone26, 1.4835F, 0.0F, 0.0F);
 
 			cube_r63 = new ModelRenderer(this);
@@ -1040,7 +1040,7 @@ public class ZeppandonArmorItem extends NeoultracraftModElements.ModElement {
 
 			bone27 = new ModelRenderer(this);
 			bone27.func_78793_a(0.0F, 21.0F, 25.0F);
-			Tall.func_78792_a(bone27);
+			Tail.func_78792_a(bone27);
 			setRotationAngle(bone27, 1.7453F, 0.0F, 0.0F);
 
 			cube_r65 = new ModelRenderer(this);
@@ -1057,7 +1057,7 @@ public class ZeppandonArmorItem extends NeoultracraftModElements.ModElement {
 
 			bone28 = new ModelRenderer(this);
 			bone28.func_78793_a(0.0F, 20.0F, 30.0F);
-			Tall.func_78792_a(bone28);
+			Tail.func_78792_a(bone28);
 			setRotationAngle(bone28, 1.7453F, 0.0F, 0.0F);
 
 			cube_r67 = new ModelRenderer(this);
@@ -1074,7 +1074,7 @@ public class ZeppandonArmorItem extends NeoultracraftModElements.ModElement {
 
 			bone29 = new ModelRenderer(this);
 			bone29.func_78793_a(0.0F, 18.5F, 34.0F);
-			Tall.func_78792_a(bone29);
+			Tail.func_78792_a(bone29);
 			setRotationAngle(bone29, 1.7453F, 0.0F, 0.0F);
 
 			cube_r69 = new ModelRenderer(this);
@@ -1574,9 +1574,9 @@ public class ZeppandonArmorItem extends NeoultracraftModElements.ModElement {
 			// Pitch uses the same conversion. For example, looking down 45 degrees gives about
 			// 0.785 rad around x.
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Tall swings side to side around y with the same value as right_leg's pitch. Changing
-			// the leg frequency here also changes Tall's swing.
-			this.Tall.field_78796_g = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
+			// Tail swings side to side around y with the same value as right_leg's pitch. Changing
+			// the leg frequency here also changes Tail's swing.
+			this.Tail.field_78796_g = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
 		}
 	}
 }

@@ -94,7 +94,7 @@ public class BOSSReicubasRenderer {
 
 	/**
 	 * The box geometry is fixed in the constructor. Only the rotations of right_leg, left_leg,
-	 * right_arm, left_arm, head and Tall change per frame. Angles are in radians, e.g. 0.3054 is
+	 * right_arm, left_arm, head and Tail change per frame. Angles are in radians, e.g. 0.3054 is
 	 * about 17.5°, 0.5236 is 30°, 0.7854 is 45° and 0.3491 is 20°.
 	 */
 	public static class ModelReicubas extends EntityModel<Entity> {
@@ -120,7 +120,7 @@ public class BOSSReicubasRenderer {
 		private final ModelRenderer cube_r16;
 		private final ModelRenderer bone6;
 		private final ModelRenderer cube_r17;
-		private final ModelRenderer Tall;
+		private final ModelRenderer Tail;
 		private final ModelRenderer bone;
 		private final ModelRenderer cube_r18;
 		private final ModelRenderer bone2;
@@ -379,21 +379,21 @@ public class BOSSReicubasRenderer {
 			cube_r17.func_78784_a(69, 14).func_228303_a_(-17.0F, -2.5F, 8.0F, 1.0F, 5.0F, 2.0F, 0.0F, false);
 			cube_r17.func_78784_a(93, 120).func_228303_a_(-16.0F, -10.5F, 8.0F, 2.0F, 12.0F, 2.0F, 0.0F, false);
 
-			// Tall keeps its -0.5672 (about -32.5°) x tilt from here for good. The animation
+			// Tail keeps its -0.5672 (about -32.5°) x tilt from here for good. The animation
 			// writes only its y rotation, so setting x there would erase this lean.
-			Tall = new ModelRenderer(this);
-			Tall.func_78793_a(0.0F, -15.0F, 8.0F);
-			All.func_78792_a(Tall);
-			setRotationAngle(Tall, -0.5672F, 0.0F, 0.0F);
+			Tail = new ModelRenderer(this);
+			Tail.func_78793_a(0.0F, -15.0F, 8.0F);
+			All.func_78792_a(Tail);
+			setRotationAngle(Tail, -0.5672F, 0.0F, 0.0F);
 			
 
-			// bone to bone5 are all direct children of Tall, not nested in each other. Tall's sway
+			// bone to bone5 are all direct children of Tail, not nested in each other. Tail's sway
 			// therefore moves the whole chain as one rigid piece, and each segment's look comes
 			// only from its fixed pivot and x turn. For example, bone4 is turned 0.9163 (about
 			// 52.5°) at (0, 28, 0).
 			bone = new ModelRenderer(this);
 			bone.func_78793_a(0.0F, 14.0F, -7.0F);
-			Tall.func_78792_a(bone);
+			Tail.func_78792_a(bone);
 
 			cube_r18 = new ModelRenderer(this);
 			cube_r18.func_78793_a(0.0F, 0.0F, 0.0F);
@@ -404,7 +404,7 @@ public class BOSSReicubasRenderer {
 
 			bone2 = new ModelRenderer(this);
 			bone2.func_78793_a(0.0F, 16.0F, -7.0F);
-			Tall.func_78792_a(bone2);
+			Tail.func_78792_a(bone2);
 			setRotationAngle(bone2, 0.3054F, 0.0F, 0.0F);
 
 			cube_r19 = new ModelRenderer(this);
@@ -416,7 +416,7 @@ public class BOSSReicubasRenderer {
 
 			bone3 = new ModelRenderer(this);
 			bone3.func_78793_a(0.0F, 18.0F, -5.0F);
-			Tall.func_78792_a(bone3);
+			Tail.func_78792_a(bone3);
 			setRotationAngle(bone3, 0.5236F, 0.0F, 0.0F);
 
 			cube_r20 = new ModelRenderer(this);
@@ -428,7 +428,7 @@ public class BOSSReicubasRenderer {
 
 			bone4 = new ModelRenderer(this);
 			bone4.func_78793_a(0.0F, 28.0F, 0.0F);
-			Tall.func_78792_a(bone4);
+			Tail.func_78792_a(bone4);
 			setRotationAngle(bone4, 0.9163F, 0.0F, 0.0F);
 
 			cube_r21 = new ModelRenderer(this);
@@ -440,7 +440,7 @@ public class BOSSReicubasRenderer {
 
 			bone5 = new ModelRenderer(this);
 			bone5.func_78793_a(0.0F, 33.0F, 16.0F);
-			Tall.func_78792_a(bone5);
+			Tail.func_78792_a(bone5);
 			setRotationAngle(bone5, 1.4399F, 0.0F, 0.0F);
 
 			// cube_r22 to cube_r24 share a pivot and an x tilt of -1.0908 (about -62.5°). cube_r22
@@ -737,8 +737,8 @@ public class BOSSReicubasRenderer {
 		}
 
 		/**
-		 * This sets the pose each frame before drawing. f1 multiplies every limb and Tall term, so
-		 * f1 = 0 puts those axes at 0. The legs then hang at their fixed y turn and Tall keeps
+		 * This sets the pose each frame before drawing. f1 multiplies every limb and Tail term, so
+		 * f1 = 0 puts those axes at 0. The legs then hang at their fixed y turn and Tail keeps
 		 * only its x lean.
 		 */
 		@Override
@@ -756,9 +756,9 @@ public class BOSSReicubasRenderer {
 			this.head.field_78796_g = f3 / 57.295776F;
 			this.head.field_78795_f = f4 / 57.295776F;
         	this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			// Tall swings on y in step with right_arm, using the same phase and amplitude, and
+			// Tail swings on y in step with right_arm, using the same phase and amplitude, and
 			// leaves its fixed x lean alone.
-			this.Tall.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.Tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
 		}
 	}
 }

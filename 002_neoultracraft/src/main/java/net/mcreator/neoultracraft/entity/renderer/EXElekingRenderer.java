@@ -93,13 +93,13 @@ public class EXElekingRenderer {
 		private final ModelRenderer cube_r5;
 		private final ModelRenderer cube_r6;
 		private final ModelRenderer cube_r7;
-		private final ModelRenderer Tall;
+		private final ModelRenderer Tail;
 		private final ModelRenderer cube_r8;
 		private final ModelRenderer cube_r9;
-		private final ModelRenderer Tall2;
+		private final ModelRenderer Tail2;
 		private final ModelRenderer cube_r10;
 		private final ModelRenderer cube_r11;
-		private final ModelRenderer Tall3;
+		private final ModelRenderer Tail3;
 		private final ModelRenderer cube_r12;
 		private final ModelRenderer head;
 		private final ModelRenderer tou;
@@ -189,50 +189,50 @@ public class EXElekingRenderer {
 			setRotationAngle(cube_r7, 0.0F, 0.0F, -0.7854F);
 			cube_r7.func_78784_a(24, 66).func_228303_a_(10.0F, -17.0F, -5.25F, 1.0F, 1.0F, 9.0F, 0.0F, false);
 
-			// Tail chain Tall, Tall2, Tall3: each is the parent of the next, so their yaw angles
+			// The tail chain Tail, Tail2, Tail3: each is the parent of the next, so their yaw angles
 			// add up along the tail.
-			Tall = new ModelRenderer(this);
-			Tall.func_78793_a(0.0F, -11.0F, 3.0F);
-			body.func_78792_a(Tall);
+			Tail = new ModelRenderer(this);
+			Tail.func_78793_a(0.0F, -11.0F, 3.0F);
+			body.func_78792_a(Tail);
 
 
 			cube_r8 = new ModelRenderer(this);
 			cube_r8.func_78793_a(0.0F, 10.25F, -4.0F);
-			Tall.func_78792_a(cube_r8);
+			Tail.func_78792_a(cube_r8);
 			setRotationAngle(cube_r8, 1.0908F, 0.0F, 0.0F);
 			cube_r8.func_78784_a(64, 64).func_228303_a_(-2.5F, 3.0F, 8.25F, 5.0F, 9.0F, 4.0F, 0.0F, false);
 
 			cube_r9 = new ModelRenderer(this);
 			cube_r9.func_78793_a(0.0F, 10.25F, -4.0F);
-			Tall.func_78792_a(cube_r9);
+			Tail.func_78792_a(cube_r9);
 			setRotationAngle(cube_r9, 0.9163F, 0.0F, 0.0F);
 			cube_r9.func_78784_a(52, 0).func_228303_a_(-3.0F, -5.0F, 8.5F, 6.0F, 8.0F, 5.0F, 0.0F, false);
 
-			Tall2 = new ModelRenderer(this);
-			Tall2.func_78793_a(0.0F, 5.25F, 11.0F);
-			Tall.func_78792_a(Tall2);
+			Tail2 = new ModelRenderer(this);
+			Tail2.func_78793_a(0.0F, 5.25F, 11.0F);
+			Tail.func_78792_a(Tail2);
 
 
 			cube_r10 = new ModelRenderer(this);
 			cube_r10.func_78793_a(0.0F, 5.0F, -15.0F);
-			Tall2.func_78792_a(cube_r10);
+			Tail2.func_78792_a(cube_r10);
 			setRotationAngle(cube_r10, 1.4835F, 0.0F, 0.0F);
 			cube_r10.func_78784_a(0, 74).func_228303_a_(-2.0F, 22.0F, 2.0F, 4.0F, 9.0F, 4.0F, 0.0F, false);
 
 			cube_r11 = new ModelRenderer(this);
 			cube_r11.func_78793_a(0.0F, 5.0F, -15.0F);
-			Tall2.func_78792_a(cube_r11);
+			Tail2.func_78792_a(cube_r11);
 			setRotationAngle(cube_r11, 1.3526F, 0.0F, 0.0F);
 			cube_r11.func_78784_a(0, 60).func_228303_a_(-2.5F, 13.0F, 5.0F, 5.0F, 9.0F, 4.0F, 0.0F, false);
 
-			Tall3 = new ModelRenderer(this);
-			Tall3.func_78793_a(0.0F, 4.0F, 15.0F);
-			Tall2.func_78792_a(Tall3);
+			Tail3 = new ModelRenderer(this);
+			Tail3.func_78793_a(0.0F, 4.0F, 15.0F);
+			Tail2.func_78792_a(Tail3);
 
 
 			cube_r12 = new ModelRenderer(this);
 			cube_r12.func_78793_a(0.0F, 1.0F, -30.0F);
-			Tall3.func_78792_a(cube_r12);
+			Tail3.func_78792_a(cube_r12);
 			// 1.5708 is 90 degrees, laying these boxes flat along the tail.
 			setRotationAngle(cube_r12, 1.5708F, 0.0F, 0.0F);
 			cube_r12.func_78784_a(74, 83).func_228303_a_(-1.5F, 40.0F, -0.75F, 3.0F, 8.0F, 3.0F, 0.0F, false);
@@ -321,13 +321,13 @@ public class EXElekingRenderer {
 
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Tall2 and Tall3 get opposite yaw. With f1 = 1 and f = 0, Tall2 turns 1 rad and Tall3
-			// -1 rad, so the tip's summed yaw relative to Tall is 0.
-			this.Tall2.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			// Tall swings at 0.6662 of the others' frequency, half a cycle out of phase: at f = 0,
+			// Tail2 and Tail3 get opposite yaw. With f1 = 1 and f = 0, Tail2 turns 1 rad and Tail3
+			// -1 rad, so the tip's summed yaw relative to Tail is 0.
+			this.Tail2.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			// Tail swings at 0.6662 of the others' frequency, half a cycle out of phase: at f = 0,
 			// cos(π) = -1, giving -f1. When f1 = 0 the tail is straight.
-			this.Tall.field_78796_g = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.Tall3.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.Tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			this.Tail3.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			// Converts degrees to radians: 90 / (180 / π) = 1.5708.
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);

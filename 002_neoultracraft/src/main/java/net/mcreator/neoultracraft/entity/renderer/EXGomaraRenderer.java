@@ -157,7 +157,7 @@ public static class ModelEXGomora extends EntityModel<Entity> {
 	private final ModelRenderer cube_r90;
 	private final ModelRenderer cube_r91;
 	private final ModelRenderer cube_r92;
-	private final ModelRenderer Tall;
+	private final ModelRenderer Tail;
 	private final ModelRenderer cube_r93;
 	private final ModelRenderer cube_r94;
 	private final ModelRenderer cube_r95;
@@ -1036,37 +1036,37 @@ public static class ModelEXGomora extends EntityModel<Entity> {
 		setRotationAngle(cube_r92, 0.3927F, 0.0F, 0.0F);
 		addBoxHelper(cube_r92, 98, 92,-2.0F, -27.0F, 4.0F, 4, 1, 4, 0.0F, false);
 
-		// No rotation is set here and func_225597_a_ never touches Tall, so the whole tail keeps
+		// No rotation is set here and func_225597_a_ never touches Tail, so the whole tail keeps
 		// its constructor pose. Its four cube_r children share pivot (0, 11, -9), which with
-		// Tall's own (0, -11, 7) lands at (0, 0, -2) from all. The segments differ in x angle,
+		// Tail's own (0, -11, 7) lands at (0, 0, -2) from all. The segments differ in x angle,
 		// from 0.48 up to 1.9635, which is what bends the chain.
-		Tall = new ModelRenderer(this);
-		Tall.func_78793_a(0.0F, -11.0F, 7.0F);
-		all.func_78792_a(Tall);
+		Tail = new ModelRenderer(this);
+		Tail.func_78793_a(0.0F, -11.0F, 7.0F);
+		all.func_78792_a(Tail);
 
 
 		cube_r93 = new ModelRenderer(this);
 		cube_r93.func_78793_a(0.0F, 11.0F, -9.0F);
-		Tall.func_78792_a(cube_r93);
+		Tail.func_78792_a(cube_r93);
 		setRotationAngle(cube_r93, 1.9635F, 0.0F, 0.0F);
 		addBoxHelper(cube_r93, 82, 5,-2.0F, 39.75F, -11.75F, 4, 8, 4, 0.0F, false);
 		addBoxHelper(cube_r93, 0, 58,-2.5F, 28.25F, -12.25F, 5, 12, 5, 0.0F, false);
 
 		cube_r94 = new ModelRenderer(this);
 		cube_r94.func_78793_a(0.0F, 11.0F, -9.0F);
-		Tall.func_78792_a(cube_r94);
+		Tail.func_78792_a(cube_r94);
 		setRotationAngle(cube_r94, 1.6581F, 0.0F, 0.0F);
 		addBoxHelper(cube_r94, 28, 32,-3.0F, 18.75F, -2.75F, 6, 12, 5, 0.0F, false);
 
 		cube_r95 = new ModelRenderer(this);
 		cube_r95.func_78793_a(0.0F, 11.0F, -9.0F);
-		Tall.func_78792_a(cube_r95);
+		Tail.func_78792_a(cube_r95);
 		setRotationAngle(cube_r95, 1.0472F, 0.0F, 0.0F);
 		addBoxHelper(cube_r95, 0, 41,-3.0F, 5.0F, 8.5F, 6, 12, 5, 0.0F, false);
 
 		cube_r96 = new ModelRenderer(this);
 		cube_r96.func_78793_a(0.0F, 11.0F, -9.0F);
-		Tall.func_78792_a(cube_r96);
+		Tail.func_78792_a(cube_r96);
 		setRotationAngle(cube_r96, 0.48F, 0.0F, 0.0F);
 		addBoxHelper(cube_r96, 44, 0,-3.0F, -12.0F, 10.0F, 6, 12, 5, 0.0F, false);
 
@@ -1075,7 +1075,7 @@ public static class ModelEXGomora extends EntityModel<Entity> {
 		// bone, not the plates.
 		bone23 = new ModelRenderer(this);
 		bone23.func_78793_a(0.0F, 18.0F, 1.0F);
-		Tall.func_78792_a(bone23);
+		Tail.func_78792_a(bone23);
 		setRotationAngle(bone23, 0.5236F, 0.0F, 0.0F);
 
 
@@ -1093,7 +1093,7 @@ public static class ModelEXGomora extends EntityModel<Entity> {
 
 		bone24 = new ModelRenderer(this);
 		bone24.func_78793_a(0.0F, 22.0F, 7.0F);
-		Tall.func_78792_a(bone24);
+		Tail.func_78792_a(bone24);
 		setRotationAngle(bone24, 0.6545F, 0.0F, 0.0F);
 
 
@@ -1111,7 +1111,7 @@ public static class ModelEXGomora extends EntityModel<Entity> {
 
 		bone25 = new ModelRenderer(this);
 		bone25.func_78793_a(0.0F, 21.0F, 21.0F);
-		Tall.func_78792_a(bone25);
+		Tail.func_78792_a(bone25);
 		setRotationAngle(bone25, 1.2654F, 0.0F, 0.0F);
 
 
@@ -1129,7 +1129,7 @@ public static class ModelEXGomora extends EntityModel<Entity> {
 
 		bone26 = new ModelRenderer(this);
 		bone26.func_78793_a(0.0F, 18.5F, 29.0F);
-		Tall.func_78792_a(bone26);
+		Tail.func_78792_a(bone26);
 		setRotationAngle(bone26, 1.4835F, 0.0F, 0.0F);
 
 
@@ -1147,7 +1147,7 @@ public static class ModelEXGomora extends EntityModel<Entity> {
 
 		bone27 = new ModelRenderer(this);
 		bone27.func_78793_a(0.0F, 21.0F, 25.0F);
-		Tall.func_78792_a(bone27);
+		Tail.func_78792_a(bone27);
 		setRotationAngle(bone27, 1.7453F, 0.0F, 0.0F);
 
 
@@ -1168,7 +1168,7 @@ public static class ModelEXGomora extends EntityModel<Entity> {
 
 		bone28 = new ModelRenderer(this);
 		bone28.func_78793_a(0.0F, 20.0F, 30.0F);
-		Tall.func_78792_a(bone28);
+		Tail.func_78792_a(bone28);
 		setRotationAngle(bone28, 1.7453F, 0.0F, 0.0F);
 
 
@@ -1186,7 +1186,7 @@ public static class ModelEXGomora extends EntityModel<Entity> {
 
 		bone29 = new ModelRenderer(this);
 		bone29.func_78793_a(0.0F, 18.5F, 34.0F);
-		Tall.func_78792_a(bone29);
+		Tail.func_78792_a(bone29);
 		setRotationAngle(bone29, 1.7453F, 0.0F, 0.0F);
 
 
@@ -1206,7 +1206,7 @@ public static class ModelEXGomora extends EntityModel<Entity> {
 	@Override
 	public void func_225598_a_(MatrixStack matrixStackIn, IVertexBuilder buffer, int packedLightIn, int packedOverlayIn, float red, float green, float blue, float alpha) {
 		// Only all is drawn here. A part reaches the screen only because it was attached with
-		// func_78792_a, directly or through body, a leg, an arm, head, a bone or Tall. A part
+		// func_78792_a, directly or through body, a leg, an arm, head, a bone or Tail. A part
 		// created in the constructor but never attached would not be drawn.
 		all.func_228309_a_(matrixStackIn, buffer, packedLightIn, packedOverlayIn, red, green, blue, alpha);
 	}
@@ -1225,7 +1225,7 @@ public static class ModelEXGomora extends EntityModel<Entity> {
 	 * Runs after the constructor has set the pose, so every call replaces the x angle of both legs
 	 * and both arms and the x and y angles of head. The -0.3491 x tilt given to head in the
 	 * constructor is replaced here each time. Only the limbs' z angles survive, along with every
-	 * angle of body, Tall and the cube_r and bone children. With limbSwingAmount 0, all four limb
+	 * angle of body, Tail and the cube_r and bone children. With limbSwingAmount 0, all four limb
 	 * angles come out 0 whatever limbSwing is, because each one is a product with limbSwingAmount.
 	 */
 	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {

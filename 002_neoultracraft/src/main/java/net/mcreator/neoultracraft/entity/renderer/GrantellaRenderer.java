@@ -96,7 +96,7 @@ public class GrantellaRenderer {
 		private final ModelRenderer cube_r31;
 		private final ModelRenderer cube_r32;
 		private final ModelRenderer cube_r33;
-		private final ModelRenderer Tall;
+		private final ModelRenderer Tail;
 		private final ModelRenderer bone2;
 		private final ModelRenderer cube_r34;
 		private final ModelRenderer bone3;
@@ -531,20 +531,20 @@ public class GrantellaRenderer {
 			setRotationAngle(cube_r33, 0.0F, 2.1817F, 0.0F);
 			cube_r33.func_78784_a(50, 9).func_228303_a_(-0.9762F, -0.5F, 1.6736F, 2.0F, 1.0F, 1.0F, 0.0F, false);
 
-			// Tall's 1.6144 (about 92.5°) applies to every segment beneath it. Each segment is a
+			// Tail's 1.6144 (about 92.5°) applies to every segment beneath it. Each segment is a
 			// bone whose only child (cube_r34 to cube_r42) adds -0.7854 (45°) on the same axis.
 			// The bone angles rise 0, 0.3054, 0.5236, 0.9163, 1.1345, 1.4835, 2.2689, 2.3562, so
 			// the boxes end at bone angle minus 45°. For example, bone12 gives 2.3562 - 0.7854 =
-			// 1.5708 (90°) and bone2 gives -45°, both relative to Tall.
-			Tall = new ModelRenderer(this);
-			Tall.func_78793_a(0.0F, -15.0F, 8.0F);
-			All.func_78792_a(Tall);
-			setRotationAngle(Tall, 1.6144F, 0.0F, 0.0F);
+			// 1.5708 (90°) and bone2 gives -45°, both relative to Tail.
+			Tail = new ModelRenderer(this);
+			Tail.func_78793_a(0.0F, -15.0F, 8.0F);
+			All.func_78792_a(Tail);
+			setRotationAngle(Tail, 1.6144F, 0.0F, 0.0F);
 			
 
 			bone2 = new ModelRenderer(this);
 			bone2.func_78793_a(0.0F, 14.0F, -7.0F);
-			Tall.func_78792_a(bone2);
+			Tail.func_78792_a(bone2);
 			
 
 			// bone2 to bone11 carry the same two boxes. Segments differ only in the bone's triple
@@ -559,7 +559,7 @@ public class GrantellaRenderer {
 
 			bone3 = new ModelRenderer(this);
 			bone3.func_78793_a(0.0F, 16.0F, -7.0F);
-			Tall.func_78792_a(bone3);
+			Tail.func_78792_a(bone3);
 			setRotationAngle(bone3, 0.3054F, 0.0F, 0.0F);
 			
 
@@ -572,7 +572,7 @@ public class GrantellaRenderer {
 
 			bone4 = new ModelRenderer(this);
 			bone4.func_78793_a(0.0F, 18.0F, -5.0F);
-			Tall.func_78792_a(bone4);
+			Tail.func_78792_a(bone4);
 			setRotationAngle(bone4, 0.5236F, 0.0F, 0.0F);
 			
 
@@ -585,7 +585,7 @@ public class GrantellaRenderer {
 
 			bone5 = new ModelRenderer(this);
 			bone5.func_78793_a(0.0F, 28.0F, 0.0F);
-			Tall.func_78792_a(bone5);
+			Tail.func_78792_a(bone5);
 			setRotationAngle(bone5, 0.9163F, 0.0F, 0.0F);
 			
 
@@ -598,7 +598,7 @@ public class GrantellaRenderer {
 
 			bone8 = new ModelRenderer(this);
 			bone8.func_78793_a(0.0F, 5.2119F, 16.727F);
-			Tall.func_78792_a(bone8);
+			Tail.func_78792_a(bone8);
 			setRotationAngle(bone8, 1.1345F, 0.0F, 0.0F);
 			
 
@@ -613,7 +613,7 @@ public class GrantellaRenderer {
 
 			bone9 = new ModelRenderer(this);
 			bone9.func_78793_a(0.0F, 2.9619F, 20.477F);
-			Tall.func_78792_a(bone9);
+			Tail.func_78792_a(bone9);
 			setRotationAngle(bone9, 1.4835F, 0.0F, 0.0F);
 			
 
@@ -626,7 +626,7 @@ public class GrantellaRenderer {
 
 			bone10 = new ModelRenderer(this);
 			bone10.func_78793_a(0.0F, -1.2881F, 22.477F);
-			Tall.func_78792_a(bone10);
+			Tail.func_78792_a(bone10);
 			setRotationAngle(bone10, 2.2689F, 0.0F, 0.0F);
 			
 
@@ -639,7 +639,7 @@ public class GrantellaRenderer {
 
 			bone11 = new ModelRenderer(this);
 			bone11.func_78793_a(0.0F, -6.2881F, 22.477F);
-			Tall.func_78792_a(bone11);
+			Tail.func_78792_a(bone11);
 			setRotationAngle(bone11, 2.3562F, 0.0F, 0.0F);
 			
 
@@ -652,7 +652,7 @@ public class GrantellaRenderer {
 
 			bone12 = new ModelRenderer(this);
 			bone12.func_78793_a(0.0F, -11.2881F, 22.477F);
-			Tall.func_78792_a(bone12);
+			Tail.func_78792_a(bone12);
 			setRotationAngle(bone12, 2.3562F, 0.0F, 0.0F);
 			
 
@@ -727,11 +727,11 @@ public class GrantellaRenderer {
 
 			// bone16's children repeat the leg rod boxes: cube_r50 and cube_r51 copy cube_r7 and
 			// cube_r8, and cube_r52 and cube_r53 copy cube_r1 and cube_r2. The 9.2444 here and the
-			// -18.4887 below (about 2 × 9.2444) place the two copies about ±9.2444 across Tall's x
+			// -18.4887 below (about 2 × 9.2444) place the two copies about ±9.2444 across Tail's x
 			// = 0.
 			bone16 = new ModelRenderer(this);
 			bone16.func_78793_a(9.2444F, 8.9841F, 2.5818F);
-			Tall.func_78792_a(bone16);
+			Tail.func_78792_a(bone16);
 			setRotationAngle(bone16, -1.2217F, 0.0F, 0.0F);
 			
 

@@ -94,7 +94,7 @@ public class MagaBasserRenderer {
 
 	/**
 	 * Part tree for the mob, rooted at All. Left parts repeat right parts with the x axis
-	 * reflected. Only right_wing, left_wing, right_arm, left_arm, right_leg, left_leg, tall and
+	 * reflected. Only right_wing, left_wing, right_arm, left_arm, right_leg, left_leg, tail and
 	 * head are moved after construction. Every cube_rN field is a fixed child of one of those
 	 * parts, or of body or bone.
 	 */
@@ -138,7 +138,7 @@ public class MagaBasserRenderer {
 		private final ModelRenderer cube_r28;
 		private final ModelRenderer cube_r29;
 		private final ModelRenderer cube_r30;
-		private final ModelRenderer tall;
+		private final ModelRenderer tail;
 		private final ModelRenderer cube_r31;
 		private final ModelRenderer cube_r32;
 		private final ModelRenderer cube_r33;
@@ -451,35 +451,35 @@ public class MagaBasserRenderer {
 			setRotationAngle(cube_r30, 0.0f, 0.0f, 0.2182f);
 			cube_r30.func_78784_a(8, 78).func_228303_a_(-2.0f, -3.5f, -2.0f, 2.0f, 1.0f, 4.0f, 0.0f, false);
 			cube_r30.func_78784_a(74, 53).func_228303_a_(-3.0f, -2.5f, -3.0f, 3.0f, 6.0f, 5.0f, 0.0f, false);
-			// tall is yawed every frame in the same phase as right_wing. Its own fixed angles sit
+			// tail is yawed every frame in the same phase as right_wing. Its own fixed angles sit
 			// on its children only.
-			tall = new ModelRenderer(this);
-			tall.func_78793_a(0.0f, -9.25f, 8.75f);
-			All.func_78792_a(tall);
+			tail = new ModelRenderer(this);
+			tail.func_78793_a(0.0f, -9.25f, 8.75f);
+			All.func_78792_a(tail);
 			cube_r31 = new ModelRenderer(this);
 			cube_r31.func_78793_a(0.0f, 4.6104f, -2.8385f);
-			tall.func_78792_a(cube_r31);
+			tail.func_78792_a(cube_r31);
 			setRotationAngle(cube_r31, 1.5272f, 0.0f, 0.0f);
 			cube_r31.func_78784_a(0, 26).func_228303_a_(-1.5f, 10.25f, -5.5f, 3.0f, 7.0f, 3.0f, 0.0f, false);
 			cube_r32 = new ModelRenderer(this);
 			cube_r32.func_78793_a(0.0f, 0.75f, 0.0f);
-			tall.func_78792_a(cube_r32);
+			tail.func_78792_a(cube_r32);
 			setRotationAngle(cube_r32, 1.1345f, 0.0f, 0.0f);
 			cube_r32.func_78784_a(30, 10).func_228303_a_(-1.5f, 3.25f, -3.5f, 3.0f, 7.0f, 1.0f, 0.0f, false);
 			cube_r32.func_78784_a(14, 89).func_228303_a_(-2.5f, 3.25f, -5.0f, 5.0f, 7.0f, 2.0f, 0.0f, false);
 			cube_r33 = new ModelRenderer(this);
 			cube_r33.func_78793_a(0.0f, 1.75f, -2.25f);
-			tall.func_78792_a(cube_r33);
+			tail.func_78792_a(cube_r33);
 			setRotationAngle(cube_r33, 0.3054f, 0.0f, 0.0f);
 			cube_r33.func_78784_a(93, 68).func_228303_a_(-2.0f, -1.0f, 0.5f, 4.0f, 7.0f, 1.0f, 0.0f, false);
 			cube_r34 = new ModelRenderer(this);
 			cube_r34.func_78793_a(0.0f, 1.75f, -2.25f);
-			tall.func_78792_a(cube_r34);
+			tail.func_78792_a(cube_r34);
 			setRotationAngle(cube_r34, 1.1345f, 0.0f, 0.0f);
 			cube_r34.func_78784_a(100, 18).func_228303_a_(-1.5f, 4.25f, -4.0f, 3.0f, 8.0f, 1.0f, 0.0f, false);
 			cube_r35 = new ModelRenderer(this);
 			cube_r35.func_78793_a(0.0f, 0.75f, 0.0f);
-			tall.func_78792_a(cube_r35);
+			tail.func_78792_a(cube_r35);
 			setRotationAngle(cube_r35, 0.3054f, 0.0f, 0.0f);
 			cube_r35.func_78784_a(94, 94).func_228303_a_(-2.0f, -1.0f, 0.5f, 4.0f, 7.0f, 1.0f, 0.0f, false);
 			cube_r35.func_78784_a(80, 0).func_228303_a_(-3.0f, -1.0f, -1.0f, 6.0f, 7.0f, 2.0f, 0.0f, false);
@@ -863,9 +863,9 @@ public class MagaBasserRenderer {
 			// the wings, arms and tail. They drift in and out of step with them.
 			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			this.left_wing.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * 1.0F * limbSwingAmount;
-			// tall uses the same expression as right_wing, so the tail yaw always equals the right
+			// tail uses the same expression as right_wing, so the tail yaw always equals the right
 			// wing's yaw.
-			this.tall.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * 1.0F * limbSwingAmount;
+			this.tail.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * 1.0F * limbSwingAmount;
 			// Multiplying by -1.0f equals a half-cycle shift, so left_leg is always the negation
 			// of right_leg. At limbSwing 0 and amount 1.0 they are -1.0 and 1.0.
 			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;

@@ -132,7 +132,7 @@ public class MetsuOgaRenderer {
 		private final ModelRenderer cube_r58;
 		private final ModelRenderer cube_r59;
 		private final ModelRenderer cube_r60;
-		private final ModelRenderer Tall;
+		private final ModelRenderer Tail;
 		private final ModelRenderer cube_r61;
 		private final ModelRenderer cube_r62;
 		private final ModelRenderer cube_r63;
@@ -737,74 +737,74 @@ public class MetsuOgaRenderer {
 			setRotationAngle(cube_r60, -0.1309F, -0.9163F, -0.0873F);
 			cube_r60.func_78784_a(13, 81).func_228303_a_(-2.7567F, -5.6892F, -1.4326F, 2.0F, 5.0F, 7.0F, 0.0F, false);
 
-			// Tall is given no fixed angle here. Its Y angle comes only from func_225597_a_, which
+			// Tail is given no fixed angle here. Its Y angle comes only from func_225597_a_, which
 			// rewrites it on every call.
-			Tall = new ModelRenderer(this);
-			Tall.func_78793_a(0.0F, -11.0F, 4.0F);
-			All.func_78792_a(Tall);
+			Tail = new ModelRenderer(this);
+			Tail.func_78793_a(0.0F, -11.0F, 4.0F);
+			All.func_78792_a(Tail);
 
 			cube_r61 = new ModelRenderer(this);
 			cube_r61.func_78793_a(0.0F, 3.0255F, 8.2568F);
-			Tall.func_78792_a(cube_r61);
+			Tail.func_78792_a(cube_r61);
 			setRotationAngle(cube_r61, -1.0036F, 0.0F, 0.0F);
 			cube_r61.func_78784_a(67, 21).func_228303_a_(-0.5F, -3.4145F, 0.318F, 1.0F, 4.0F, 3.0F, 0.0F, false);
 
 			cube_r62 = new ModelRenderer(this);
 			cube_r62.func_78793_a(0.0F, 3.0255F, 8.2568F);
-			Tall.func_78792_a(cube_r62);
+			Tail.func_78792_a(cube_r62);
 			setRotationAngle(cube_r62, -1.4835F, 0.0F, 0.0F);
 			cube_r62.func_78784_a(82, 64).func_228303_a_(-1.0F, -0.2899F, -2.5874F, 2.0F, 5.0F, 2.0F, 0.0F, false);
 			cube_r62.func_78784_a(109, 97).func_228303_a_(-0.5F, 0.4383F, -1.5714F, 1.0F, 5.0F, 4.0F, 0.0F, false);
 
 			cube_r63 = new ModelRenderer(this);
 			cube_r63.func_78793_a(0.0F, 3.0255F, 8.2568F);
-			Tall.func_78792_a(cube_r63);
+			Tail.func_78792_a(cube_r63);
 			setRotationAngle(cube_r63, -1.8326F, 0.0F, 0.0F);
 			cube_r63.func_78784_a(78, 10).func_228303_a_(-0.5F, -2.0507F, -1.3267F, 1.0F, 3.0F, 4.0F, 0.0F, false);
 			cube_r63.func_78784_a(0, 18).func_228303_a_(-1.0F, -5.3875F, -2.5305F, 2.0F, 6.0F, 2.0F, 0.0F, false);
 
 			cube_r64 = new ModelRenderer(this);
 			cube_r64.func_78793_a(0.0F, -2.9745F, 3.7568F);
-			Tall.func_78792_a(cube_r64);
+			Tail.func_78792_a(cube_r64);
 			setRotationAngle(cube_r64, -1.4835F, 0.0F, 0.0F);
 			cube_r64.func_78784_a(0, 42).func_228303_a_(-1.0F, -5.3875F, -2.5305F, 2.0F, 6.0F, 2.0F, 0.0F, false);
 			cube_r64.func_78784_a(108, 76).func_228303_a_(-0.5F, -2.0507F, -1.3267F, 1.0F, 3.0F, 4.0F, 0.0F, false);
 
 			cube_r65 = new ModelRenderer(this);
 			cube_r65.func_78793_a(0.0F, -2.9745F, 3.7568F);
-			Tall.func_78792_a(cube_r65);
+			Tail.func_78792_a(cube_r65);
 			setRotationAngle(cube_r65, -1.1345F, 0.0F, 0.0F);
 			cube_r65.func_78784_a(109, 108).func_228303_a_(-0.5F, 0.4383F, -1.5714F, 1.0F, 5.0F, 4.0F, 0.0F, false);
 			cube_r65.func_78784_a(65, 115).func_228303_a_(-1.0F, -0.2899F, -2.5874F, 2.0F, 5.0F, 2.0F, 0.0F, false);
 
 			cube_r66 = new ModelRenderer(this);
 			cube_r66.func_78793_a(0.0F, -2.9745F, 3.7568F);
-			Tall.func_78792_a(cube_r66);
+			Tail.func_78792_a(cube_r66);
 			setRotationAngle(cube_r66, -0.6545F, 0.0F, 0.0F);
 			cube_r66.func_78784_a(115, 94).func_228303_a_(-0.5F, -3.4145F, 0.318F, 1.0F, 4.0F, 3.0F, 0.0F, false);
 
 			cube_r67 = new ModelRenderer(this);
 			cube_r67.func_78793_a(0.0F, 12.4737F, 15.5526F);
-			Tall.func_78792_a(cube_r67);
+			Tail.func_78792_a(cube_r67);
 			setRotationAngle(cube_r67, 1.6144F, 0.0F, 0.0F);
 			cube_r67.func_78784_a(29, 97).func_228303_a_(-1.5F, 6.0F, 1.0F, 3.0F, 5.0F, 4.0F, 0.0F, false);
 			cube_r67.func_78784_a(48, 62).func_228303_a_(-2.5F, -6.0F, 0.5F, 5.0F, 12.0F, 5.0F, 0.0F, false);
 
 			cube_r68 = new ModelRenderer(this);
 			cube_r68.func_78793_a(0.0F, 11.0F, -9.0F);
-			Tall.func_78792_a(cube_r68);
+			Tail.func_78792_a(cube_r68);
 			setRotationAngle(cube_r68, 1.0472F, 0.0F, 0.0F);
 			cube_r68.func_78784_a(47, 45).func_228303_a_(-3.0F, 5.0F, 8.5F, 6.0F, 12.0F, 5.0F, 0.0F, false);
 
 			cube_r69 = new ModelRenderer(this);
 			cube_r69.func_78793_a(0.0F, 11.0F, -9.0F);
-			Tall.func_78792_a(cube_r69);
+			Tail.func_78792_a(cube_r69);
 			setRotationAngle(cube_r69, 0.48F, 0.0F, 0.0F);
 			cube_r69.func_78784_a(50, 0).func_228303_a_(-3.0F, -12.0F, 10.0F, 6.0F, 12.0F, 5.0F, 0.0F, false);
 
 			bone23 = new ModelRenderer(this);
 			bone23.func_78793_a(0.0F, 18.0F, 1.0F);
-			Tall.func_78792_a(bone23);
+			Tail.func_78792_a(bone23);
 			// bone23 and bone24 hold the same two boxes: cube_r72/cube_r74 and cube_r73/cube_r75
 			// have identical pivots, angles and boxes. The segments differ only in the parent
 			// pivot, (0, 18, 1) against (0, 22, 7), and in tilt, 0.5236 against 0.6545 (30 against
@@ -837,7 +837,7 @@ public class MetsuOgaRenderer {
 
 			bone24 = new ModelRenderer(this);
 			bone24.func_78793_a(0.0F, 22.0F, 7.0F);
-			Tall.func_78792_a(bone24);
+			Tail.func_78792_a(bone24);
 			setRotationAngle(bone24, 0.6545F, 0.0F, 0.0F);
 
 			cube_r74 = new ModelRenderer(this);
@@ -1231,7 +1231,7 @@ public class MetsuOgaRenderer {
 		/**
 		 * Every angle written here is multiplied by f1. When f1 is 0, all five driven parts return
 		 * to 0 on their axis, and no angle ever exceeds f1 radians in size. Example: f = π and f1
-		 * = 0.5 give cos(π) = -1, so right_leg's X angle and Tall's Y angle both become -0.5. Each
+		 * = 0.5 give cos(π) = -1, so right_leg's X angle and Tail's Y angle both become -0.5. Each
 		 * write replaces whatever the constructor stored in that field, on every call.
 		 */
 		@Override
@@ -1245,12 +1245,12 @@ public class MetsuOgaRenderer {
 			// always swing by equal and opposite amounts. head4 hangs under head2 through head3,
 			// which has no angle of its own, so the two X turns cancel in head4's net orientation
 			// while its position still follows head2. The 0.6662 factor slows this pair: one full
-			// cycle takes 2π / 0.6662 ≈ 9.43 of f, against 2π ≈ 6.28 for the legs and Tall.
+			// cycle takes 2π / 0.6662 ≈ 9.43 of f, against 2π ≈ 6.28 for the legs and Tail.
 			this.head2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
 			this.head4.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			// This is the same expression as right_leg's X angle, so Tall's sideways turn always
+			// This is the same expression as right_leg's X angle, so Tail's sideways turn always
 			// moves in step with that leg.
-			this.Tall.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.Tail.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 		}
 	}
 

@@ -93,7 +93,7 @@ public class ReicubasRBRenderer {
 	public static class ModelReicubas extends EntityModel<Entity> {
 		/**
 		 * All other parts are kept as fields so the constructor can attach boxes to them. Only
-		 * right_leg, left_leg, right_arm, left_arm, head and Tall are posed each frame.
+		 * right_leg, left_leg, right_arm, left_arm, head and Tail are posed each frame.
 		 */
 		private final ModelRenderer All;
 		private final ModelRenderer right_leg;
@@ -117,7 +117,7 @@ public class ReicubasRBRenderer {
 		private final ModelRenderer cube_r16;
 		private final ModelRenderer bone6;
 		private final ModelRenderer cube_r17;
-		private final ModelRenderer Tall;
+		private final ModelRenderer Tail;
 		private final ModelRenderer bone;
 		private final ModelRenderer cube_r18;
 		private final ModelRenderer bone2;
@@ -369,22 +369,22 @@ public class ReicubasRBRenderer {
 			cube_r17.func_78784_a(69, 14).func_228303_a_(-17.0F, -2.5F, 8.0F, 1.0F, 5.0F, 2.0F, 0.0F, false);
 			cube_r17.func_78784_a(93, 120).func_228303_a_(-16.0F, -10.5F, 8.0F, 2.0F, 12.0F, 2.0F, 0.0F, false);
 
-			// Tall is tilted -0.5672 rad (about -32.5°) in X. The animation writes only its Y
+			// Tail is tilted -0.5672 rad (about -32.5°) in X. The animation writes only its Y
 			// rotation, so this tilt always stays.
-			Tall = new ModelRenderer(this);
-			Tall.func_78793_a(0.0F, -15.0F, 8.0F);
-			All.func_78792_a(Tall);
-			setRotationAngle(Tall, -0.5672F, 0.0F, 0.0F);
+			Tail = new ModelRenderer(this);
+			Tail.func_78793_a(0.0F, -15.0F, 8.0F);
+			All.func_78792_a(Tail);
+			setRotationAngle(Tail, -0.5672F, 0.0F, 0.0F);
 
 
-			// bone to bone5 are all direct children of Tall, not a chain. Turning Tall turns the
+			// bone to bone5 are all direct children of Tail, not a chain. Turning Tail turns the
 			// whole group as one rigid piece. The segments never bend relative to each other.
 			bone = new ModelRenderer(this);
 			// Each segment repeats the same two boxes at -0.7854 (45°). The curl comes from each
 			// segment's own X rotation: 0, 0.3054, 0.5236, 0.9163 and 1.4399 rad, about 0°, 17.5°,
 			// 30°, 52.5° and 82.5°.
 			bone.func_78793_a(0.0F, 14.0F, -7.0F);
-			Tall.func_78792_a(bone);
+			Tail.func_78792_a(bone);
 
 
 			cube_r18 = new ModelRenderer(this);
@@ -396,7 +396,7 @@ public class ReicubasRBRenderer {
 
 			bone2 = new ModelRenderer(this);
 			bone2.func_78793_a(0.0F, 16.0F, -7.0F);
-			Tall.func_78792_a(bone2);
+			Tail.func_78792_a(bone2);
 			setRotationAngle(bone2, 0.3054F, 0.0F, 0.0F);
 
 
@@ -409,7 +409,7 @@ public class ReicubasRBRenderer {
 
 			bone3 = new ModelRenderer(this);
 			bone3.func_78793_a(0.0F, 18.0F, -5.0F);
-			Tall.func_78792_a(bone3);
+			Tail.func_78792_a(bone3);
 			setRotationAngle(bone3, 0.5236F, 0.0F, 0.0F);
 
 
@@ -422,7 +422,7 @@ public class ReicubasRBRenderer {
 
 			bone4 = new ModelRenderer(this);
 			bone4.func_78793_a(0.0F, 28.0F, 0.0F);
-			Tall.func_78792_a(bone4);
+			Tail.func_78792_a(bone4);
 			setRotationAngle(bone4, 0.9163F, 0.0F, 0.0F);
 
 
@@ -435,7 +435,7 @@ public class ReicubasRBRenderer {
 
 			bone5 = new ModelRenderer(this);
 			bone5.func_78793_a(0.0F, 33.0F, 16.0F);
-			Tall.func_78792_a(bone5);
+			Tail.func_78792_a(bone5);
 			setRotationAngle(bone5, 1.4399F, 0.0F, 0.0F);
 
 
@@ -756,8 +756,8 @@ public class ReicubasRBRenderer {
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The tail sways on Y in phase with the right arm. This replaces the Y value only, so
-			// Tall's constructor tilt on X stays.
-			this.Tall.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// Tail's constructor tilt on X stays.
+			this.Tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 

@@ -70,7 +70,7 @@ public class ReicubasRenderer {
 
 	/**
 	 * Every part is created once in the constructor. Afterwards only the animated angles of the
-	 * legs, arms, head and Tall change, in func_225597_a_.
+	 * legs, arms, head and Tail change, in func_225597_a_.
 	 */
 	public static class ModelReicubas extends EntityModel<Entity> {
 		private final ModelRenderer All;
@@ -95,7 +95,7 @@ public class ReicubasRenderer {
 		private final ModelRenderer cube_r16;
 		private final ModelRenderer bone6;
 		private final ModelRenderer cube_r17;
-		private final ModelRenderer Tall;
+		private final ModelRenderer Tail;
 		private final ModelRenderer bone;
 		private final ModelRenderer cube_r18;
 		private final ModelRenderer bone2;
@@ -336,20 +336,20 @@ public class ReicubasRenderer {
 			cube_r17.func_78784_a(69, 14).func_228303_a_(-17.0F, -2.5F, 8.0F, 1.0F, 5.0F, 2.0F, 0.0F, false);
 			cube_r17.func_78784_a(93, 120).func_228303_a_(-16.0F, -10.5F, 8.0F, 2.0F, 12.0F, 2.0F, 0.0F, false);
 
-			// bone through bone5 are each attached to Tall itself, not to one another. Changing
+			// bone through bone5 are each attached to Tail itself, not to one another. Changing
 			// one segment's angle does not move the segments after it. Their x angles rise 0,
 			// 0.3054, 0.5236, 0.9163 and 1.4399 rad (about 0°, 17.5°, 30°, 52.5° and 82.5°). Each
-			// segment's boxes sit on a child turned -0.7854 rad (-45°), and all of Tall also takes
+			// segment's boxes sit on a child turned -0.7854 rad (-45°), and all of Tail also takes
 			// the y sway from func_225597_a_.
-			Tall = new ModelRenderer(this);
-			Tall.func_78793_a(0.0F, -15.0F, 8.0F);
-			All.func_78792_a(Tall);
-			setRotationAngle(Tall, -0.5672F, 0.0F, 0.0F);
+			Tail = new ModelRenderer(this);
+			Tail.func_78793_a(0.0F, -15.0F, 8.0F);
+			All.func_78792_a(Tail);
+			setRotationAngle(Tail, -0.5672F, 0.0F, 0.0F);
 
 
 			bone = new ModelRenderer(this);
 			bone.func_78793_a(0.0F, 14.0F, -7.0F);
-			Tall.func_78792_a(bone);
+			Tail.func_78792_a(bone);
 
 
 			cube_r18 = new ModelRenderer(this);
@@ -361,7 +361,7 @@ public class ReicubasRenderer {
 
 			bone2 = new ModelRenderer(this);
 			bone2.func_78793_a(0.0F, 16.0F, -7.0F);
-			Tall.func_78792_a(bone2);
+			Tail.func_78792_a(bone2);
 			setRotationAngle(bone2, 0.3054F, 0.0F, 0.0F);
 
 
@@ -374,7 +374,7 @@ public class ReicubasRenderer {
 
 			bone3 = new ModelRenderer(this);
 			bone3.func_78793_a(0.0F, 18.0F, -5.0F);
-			Tall.func_78792_a(bone3);
+			Tail.func_78792_a(bone3);
 			setRotationAngle(bone3, 0.5236F, 0.0F, 0.0F);
 
 
@@ -387,7 +387,7 @@ public class ReicubasRenderer {
 
 			bone4 = new ModelRenderer(this);
 			bone4.func_78793_a(0.0F, 28.0F, 0.0F);
-			Tall.func_78792_a(bone4);
+			Tail.func_78792_a(bone4);
 			setRotationAngle(bone4, 0.9163F, 0.0F, 0.0F);
 
 
@@ -400,7 +400,7 @@ public class ReicubasRenderer {
 
 			bone5 = new ModelRenderer(this);
 			bone5.func_78793_a(0.0F, 33.0F, 16.0F);
-			Tall.func_78792_a(bone5);
+			Tail.func_78792_a(bone5);
 			setRotationAngle(bone5, 1.4399F, 0.0F, 0.0F);
 
 
@@ -696,9 +696,9 @@ public class ReicubasRenderer {
 		@Override
 		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Each angle below is rewritten every frame, but only in one slot: x for the legs and
-			// arms, and y for Tall. The constructor's y splay of ±0.3054 on the legs and its x
-			// tilt of -0.5672 on Tall therefore survive animation. A constructor x angle on a leg
-			// or arm, or a y angle on Tall, would be overwritten on the first frame. With
+			// arms, and y for Tail. The constructor's y splay of ±0.3054 on the legs and its x
+			// tilt of -0.5672 on Tail therefore survive animation. A constructor x angle on a leg
+			// or arm, or a y angle on Tail, would be overwritten on the first frame. With
 			// limbSwingAmount 0 every animated angle returns to 0. Example: limbSwing 0 and
 			// limbSwingAmount 1 give right_leg 1.0 rad (about 57°).
 			right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
@@ -716,9 +716,9 @@ public class ReicubasRenderer {
 			head.field_78796_g = netHeadYaw / 57.295776F;
 			head.field_78795_f = headPitch / 57.295776F;
 			left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			// Tall turns on its y slot with the same phase and frequency as right_arm, so it moves
+			// Tail turns on its y slot with the same phase and frequency as right_arm, so it moves
 			// in step with that arm and opposite left_arm.
-			Tall.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			Tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 		}
 	}
 }

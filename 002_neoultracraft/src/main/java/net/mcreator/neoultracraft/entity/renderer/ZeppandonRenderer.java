@@ -167,7 +167,7 @@ public class ZeppandonRenderer {
 		private final ModelRenderer bone9;
 		private final ModelRenderer cube_r51;
 		private final ModelRenderer cube_r52;
-		private final ModelRenderer Tall;
+		private final ModelRenderer Tail;
 		private final ModelRenderer cube_r53;
 		private final ModelRenderer cube_r54;
 		private final ModelRenderer cube_r55;
@@ -251,7 +251,7 @@ public class ZeppandonRenderer {
 		/**
 		 * Each parent is created and placed before its children are attached. The fixed angles
 		 * given here through setRotationAngle are never changed again. Only right_leg, left_leg,
-		 * right_arm, left_arm, head and Tall are rewritten every frame, and none of them gets a
+		 * right_arm, left_arm, head and Tail are rewritten every frame, and none of them gets a
 		 * fixed angle here.
 		 */
 		public ModelZeppandon() {
@@ -993,19 +993,19 @@ public class ZeppandonRenderer {
 			cube_r52.func_78784_a(122, 101)
 					.func_228303_a_(-1.5F, -1.5F, -1.5F, 3.0F, 3.0F, 4.0F, 0.0F, false);
 
-			// Tall has no fixed angle because its y angle is written every frame. That swing
+			// Tail has no fixed angle because its y angle is written every frame. That swing
 			// carries cube_r53 to cube_r56 and bone23 to bone29 with it, so those children hold
 			// only fixed shapes.
-			Tall = new ModelRenderer(this);
-			Tall.func_78793_a(0.0F, 13.0F, 4.0F);
-			body.func_78792_a(Tall);
+			Tail = new ModelRenderer(this);
+			Tail.func_78793_a(0.0F, 13.0F, 4.0F);
+			body.func_78792_a(Tail);
 
 			// cube_r53 to cube_r56 share the pivot (0, 11, -9) and differ only in x angle. From
 			// 0.48 up to 1.9635 rad (about 27.5 to 112.5 degrees), the angle bends the segments
 			// progressively further around that one point.
 			cube_r53 = new ModelRenderer(this);
 			cube_r53.func_78793_a(0.0F, 11.0F, -9.0F);
-			Tall.func_78792_a(cube_r53);
+			Tail.func_78792_a(cube_r53);
 			setRotationAngle(cube_r53, 1.9635F, 0.0F, 0.0F);
 			cube_r53.func_78784_a(102, 45)
 					.func_228303_a_(-2.0F, 39.75F, -11.75F, 4.0F, 5.0F, 4.0F, 0.0F, false);
@@ -1014,21 +1014,21 @@ public class ZeppandonRenderer {
 
 			cube_r54 = new ModelRenderer(this);
 			cube_r54.func_78793_a(0.0F, 11.0F, -9.0F);
-			Tall.func_78792_a(cube_r54);
+			Tail.func_78792_a(cube_r54);
 			setRotationAngle(cube_r54, 1.6581F, 0.0F, 0.0F);
 			cube_r54.func_78784_a(0, 31)
 					.func_228303_a_(-3.0F, 18.75F, -2.75F, 6.0F, 12.0F, 5.0F, 0.0F, false);
 
 			cube_r55 = new ModelRenderer(this);
 			cube_r55.func_78793_a(0.0F, 11.0F, -9.0F);
-			Tall.func_78792_a(cube_r55);
+			Tail.func_78792_a(cube_r55);
 			setRotationAngle(cube_r55, 1.0472F, 0.0F, 0.0F);
 			cube_r55.func_78784_a(22, 33)
 					.func_228303_a_(-3.0F, 5.0F, 8.5F, 6.0F, 12.0F, 5.0F, 0.0F, false);
 
 			cube_r56 = new ModelRenderer(this);
 			cube_r56.func_78793_a(0.0F, 11.0F, -9.0F);
-			Tall.func_78792_a(cube_r56);
+			Tail.func_78792_a(cube_r56);
 			setRotationAngle(cube_r56, 0.48F, 0.0F, 0.0F);
 			cube_r56.func_78784_a(34, 0)
 					.func_228303_a_(-3.0F, -12.0F, 10.0F, 6.0F, 12.0F, 5.0F, 0.0F, false);
@@ -1038,7 +1038,7 @@ public class ZeppandonRenderer {
 			// other: -(2.5 + 4) = -6.5.
 			bone23 = new ModelRenderer(this);
 			bone23.func_78793_a(0.0F, 18.0F, 1.0F);
-			Tall.func_78792_a(bone23);
+			Tail.func_78792_a(bone23);
 			setRotationAngle(bone23, 0.5236F, 0.0F, 0.0F);
 
 			cube_r57 = new ModelRenderer(this);
@@ -1057,7 +1057,7 @@ public class ZeppandonRenderer {
 
 			bone24 = new ModelRenderer(this);
 			bone24.func_78793_a(0.0F, 22.0F, 7.0F);
-			Tall.func_78792_a(bone24);
+			Tail.func_78792_a(bone24);
 			setRotationAngle(bone24, 0.6545F, 0.0F, 0.0F);
 
 			cube_r59 = new ModelRenderer(this);
@@ -1076,7 +1076,7 @@ public class ZeppandonRenderer {
 
 			bone25 = new ModelRenderer(this);
 			bone25.func_78793_a(0.0F, 21.0F, 21.0F);
-			Tall.func_78792_a(bone25);
+			Tail.func_78792_a(bone25);
 			setRotationAngle(bone25, 1.2654F, 0.0F, 0.0F);
 
 			cube_r61 = new ModelRenderer(this);
@@ -1095,7 +1095,7 @@ public class ZeppandonRenderer {
 
 			bone26 = new ModelRenderer(this);
 			bone26.func_78793_a(0.0F, 18.5F, 29.0F);
-			Tall.func_78792_a(bone26);
+			Tail.func_78792_a(bone26);
 			setRotationAngle(bone26, 1.4835F, 0.0F, 0.0F);
 
 			cube_r63 = new ModelRenderer(this);
@@ -1117,7 +1117,7 @@ public class ZeppandonRenderer {
 			// needs the matching pivot too.
 			bone27 = new ModelRenderer(this);
 			bone27.func_78793_a(0.0F, 21.0F, 25.0F);
-			Tall.func_78792_a(bone27);
+			Tail.func_78792_a(bone27);
 			setRotationAngle(bone27, 1.7453F, 0.0F, 0.0F);
 
 			cube_r65 = new ModelRenderer(this);
@@ -1136,7 +1136,7 @@ public class ZeppandonRenderer {
 
 			bone28 = new ModelRenderer(this);
 			bone28.func_78793_a(0.0F, 20.0F, 30.0F);
-			Tall.func_78792_a(bone28);
+			Tail.func_78792_a(bone28);
 			setRotationAngle(bone28, 1.7453F, 0.0F, 0.0F);
 
 			cube_r67 = new ModelRenderer(this);
@@ -1155,7 +1155,7 @@ public class ZeppandonRenderer {
 
 			bone29 = new ModelRenderer(this);
 			bone29.func_78793_a(0.0F, 18.5F, 34.0F);
-			Tall.func_78792_a(bone29);
+			Tail.func_78792_a(bone29);
 			setRotationAngle(bone29, 1.7453F, 0.0F, 0.0F);
 
 			cube_r69 = new ModelRenderer(this);
@@ -1805,7 +1805,7 @@ public class ZeppandonRenderer {
 
 		/**
 		 * Runs each frame before drawing and writes only the six animated parts. When
-		 * limbSwingAmount is 0, every limb angle and Tall's y angle become 0, which leaves the
+		 * limbSwingAmount is 0, every limb angle and Tail's y angle become 0, which leaves the
 		 * model in its built pose.
 		 */
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
@@ -1824,9 +1824,9 @@ public class ZeppandonRenderer {
 			// headPitch of -30 becomes -0.5236.
 			this.head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180f / (float) Math.PI);
-			// Tall's y angle uses exactly the expression given to right_leg's x angle, so the tail
+			// Tail's y angle uses exactly the expression given to right_leg's x angle, so the tail
 			// sways side to side in step with the right leg's stride.
-			this.Tall.field_78796_g = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.Tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
 	}
 }
