@@ -716,14 +716,13 @@ public class ZettonRenderer {
 		}
 
 		/**
-		 * The parameter is named ModelRenderer. In Java a simple name that could be a variable or
-		 * a type resolves to the variable, so these lines write to the passed-in part and not to
-		 * anything static. A null part throws NullPointerException.
+		 * These lines write to the passed-in part and not to anything static. A null part throws
+		 * NullPointerException.
 		 */
-		public void setRotationAngle(ModelRenderer ModelRenderer, float x, float y, float z) {
-			ModelRenderer.field_78795_f = x;
-			ModelRenderer.field_78796_g = y;
-			ModelRenderer.field_78808_h = z;
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
 		}
 
 		/**
