@@ -92,14 +92,14 @@ public class AlienBaltanShiTiSiWangShiProcedure {
 					// appears.
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(M78MineralItem.block));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						entityToSpawn.func_174873_u();
 						world.func_217376_c(entityToSpawn);
 					}
 					if (Math.random() <= 0.7) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(M78MineralItem.block));
-							entityToSpawn.func_174867_a((int) 10);
+							entityToSpawn.func_174867_a(10);
 							entityToSpawn.func_174873_u();
 							world.func_217376_c(entityToSpawn);
 						}
@@ -107,7 +107,7 @@ public class AlienBaltanShiTiSiWangShiProcedure {
 					if (Math.random() <= 0.6) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(M78MineralItem.block));
-							entityToSpawn.func_174867_a((int) 10);
+							entityToSpawn.func_174867_a(10);
 							entityToSpawn.func_174873_u();
 							world.func_217376_c(entityToSpawn);
 						}
@@ -116,14 +116,14 @@ public class AlienBaltanShiTiSiWangShiProcedure {
 					// to 4, expected 1.6.
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(SpaciumSubstanceItem.block));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						entityToSpawn.func_174873_u();
 						world.func_217376_c(entityToSpawn);
 					}
 					if (Math.random() <= 0.3) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(SpaciumSubstanceItem.block));
-							entityToSpawn.func_174867_a((int) 10);
+							entityToSpawn.func_174867_a(10);
 							entityToSpawn.func_174873_u();
 							world.func_217376_c(entityToSpawn);
 						}
@@ -131,7 +131,7 @@ public class AlienBaltanShiTiSiWangShiProcedure {
 					if (Math.random() <= 0.2) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(SpaciumSubstanceItem.block));
-							entityToSpawn.func_174867_a((int) 10);
+							entityToSpawn.func_174867_a(10);
 							entityToSpawn.func_174873_u();
 							world.func_217376_c(entityToSpawn);
 						}
@@ -139,7 +139,7 @@ public class AlienBaltanShiTiSiWangShiProcedure {
 					if (Math.random() <= 0.1) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(SpaciumSubstanceItem.block));
-							entityToSpawn.func_174867_a((int) 10);
+							entityToSpawn.func_174867_a(10);
 							entityToSpawn.func_174873_u();
 							world.func_217376_c(entityToSpawn);
 						}
@@ -149,7 +149,7 @@ public class AlienBaltanShiTiSiWangShiProcedure {
 					if (Math.random() <= 0.1) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(BaltanPliersItem.block));
-							entityToSpawn.func_174867_a((int) 10);
+							entityToSpawn.func_174867_a(10);
 							entityToSpawn.func_174873_u();
 							world.func_217376_c(entityToSpawn);
 						}
@@ -157,7 +157,7 @@ public class AlienBaltanShiTiSiWangShiProcedure {
 					if (Math.random() <= 0.1) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(BaltanPliersItem.block));
-							entityToSpawn.func_174867_a((int) 10);
+							entityToSpawn.func_174867_a(10);
 							entityToSpawn.func_174873_u();
 							world.func_217376_c(entityToSpawn);
 						}
@@ -165,7 +165,7 @@ public class AlienBaltanShiTiSiWangShiProcedure {
 					if (Math.random() <= 0.1) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(BaltanHelmetItem.block));
-							entityToSpawn.func_174867_a((int) 10);
+							entityToSpawn.func_174867_a(10);
 							entityToSpawn.func_174873_u();
 							world.func_217376_c(entityToSpawn);
 						}
@@ -173,7 +173,7 @@ public class AlienBaltanShiTiSiWangShiProcedure {
 					if (Math.random() <= 0.1) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(BaltanArmorItem.block));
-							entityToSpawn.func_174867_a((int) 10);
+							entityToSpawn.func_174867_a(10);
 							entityToSpawn.func_174873_u();
 							world.func_217376_c(entityToSpawn);
 						}
@@ -181,7 +181,7 @@ public class AlienBaltanShiTiSiWangShiProcedure {
 					if (Math.random() <= 0.1) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(BaltanSkirtArmorItem.block));
-							entityToSpawn.func_174867_a((int) 10);
+							entityToSpawn.func_174867_a(10);
 							entityToSpawn.func_174873_u();
 							world.func_217376_c(entityToSpawn);
 						}
@@ -189,7 +189,7 @@ public class AlienBaltanShiTiSiWangShiProcedure {
 					if (Math.random() <= 0.1) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(BloodOfLeonixItem.block));
-							entityToSpawn.func_174867_a((int) 10);
+							entityToSpawn.func_174867_a(10);
 							entityToSpawn.func_174873_u();
 							world.func_217376_c(entityToSpawn);
 						}
@@ -198,7 +198,7 @@ public class AlienBaltanShiTiSiWangShiProcedure {
 					// rising past waitTicks.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) (20));
+			}.start(world, 20);
 		}
 	}
 }

@@ -132,13 +132,13 @@ public class BUFFQCProcedure {
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "");
 		} else if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(CyberElekingGunItem.block, (int) 50);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(CyberElekingGunItem.block, 50);
 		// Same pattern as the check above, for the cannon.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b() == XCyberZettonArmorItem.helmet) {
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "");
 		} else if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(CyberZettonCannonItem.block, (int) 50);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(CyberZettonCannonItem.block, 50);
 		// Either Seven helmet variant keeps EyeSluggerItem; any other head item removes it.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 				.func_77973_b() == SevenItem.helmet

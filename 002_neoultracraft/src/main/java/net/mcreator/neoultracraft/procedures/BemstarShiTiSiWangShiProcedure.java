@@ -69,14 +69,14 @@ public class BemstarShiTiSiWangShiProcedure {
 			private void run() {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(SpaciumSubstanceItem.block));
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
 				}
 				if (Math.random() <= 0.5) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(SpaciumSubstanceItem.block));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						entityToSpawn.func_174873_u();
 						world.func_217376_c(entityToSpawn);
 					}
@@ -84,7 +84,7 @@ public class BemstarShiTiSiWangShiProcedure {
 				if (Math.random() <= 0.3) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(SpaciumSubstanceItem.block));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						entityToSpawn.func_174873_u();
 						world.func_217376_c(entityToSpawn);
 					}
@@ -92,7 +92,7 @@ public class BemstarShiTiSiWangShiProcedure {
 				if (Math.random() <= 0.4) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(MonstergrievanceItem.block));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						entityToSpawn.func_174873_u();
 						world.func_217376_c(entityToSpawn);
 					}
@@ -100,7 +100,7 @@ public class BemstarShiTiSiWangShiProcedure {
 				if (Math.random() <= 0.2) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(PlasmaSpiritItem.block));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						entityToSpawn.func_174873_u();
 						world.func_217376_c(entityToSpawn);
 					}
@@ -108,13 +108,13 @@ public class BemstarShiTiSiWangShiProcedure {
 				if (Math.random() <= 0.1) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(BemstarDateCrad03Item.block));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						entityToSpawn.func_174873_u();
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 20);
+		}.start(world, 20);
 	}
 }

@@ -87,84 +87,84 @@ public class BemularShiTiSiWangShiProcedure {
 					// If world is not a World or func_201670_d() is true, no item spawns. The roll
 					// is still drawn and the handler still unregisters.
 					if ((world instanceof World) && !world.func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(BlueLightBallItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(BlueLightBallItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						entityToSpawn.func_174873_u();
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 				if ((world instanceof World) && !world.func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(M78MineralItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(M78MineralItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
 				}
 				if ((Math.random() <= 0.7)) {
 					if ((world instanceof World) && !world.func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(M78MineralItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(M78MineralItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						entityToSpawn.func_174873_u();
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 				if ((Math.random() <= 0.6)) {
 					if ((world instanceof World) && !world.func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(M78MineralItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(M78MineralItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						entityToSpawn.func_174873_u();
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 				if ((Math.random() <= 0.2)) {
 					if ((world instanceof World) && !world.func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(PlasmaSpiritItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(PlasmaSpiritItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						entityToSpawn.func_174873_u();
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 				if ((Math.random() <= 0.2)) {
 					if ((world instanceof World) && !world.func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(MonstergrievanceItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(MonstergrievanceItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						entityToSpawn.func_174873_u();
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 				if ((world instanceof World) && !world.func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(SpaciumSubstanceItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(SpaciumSubstanceItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
 				}
 				if ((Math.random() <= 0.6)) {
 					if ((world instanceof World) && !world.func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(SpaciumSubstanceItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(SpaciumSubstanceItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						entityToSpawn.func_174873_u();
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 				if ((Math.random() <= 0.6)) {
 					if ((world instanceof World) && !world.func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(SpaciumSubstanceItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(SpaciumSubstanceItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						entityToSpawn.func_174873_u();
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 				if ((Math.random() <= 0.6)) {
 					if ((world instanceof World) && !world.func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(SpaciumSubstanceItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(SpaciumSubstanceItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						entityToSpawn.func_174873_u();
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 				if ((Math.random() <= 0.6)) {
 					if ((world instanceof World) && !world.func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(SpaciumSubstanceItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(SpaciumSubstanceItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						entityToSpawn.func_174873_u();
 						world.func_217376_c(entityToSpawn);
 					}
@@ -173,6 +173,6 @@ public class BemularShiTiSiWangShiProcedure {
 				// and run is tried again on the next tick.
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 20);
+		}.start(world, 20);
 	}
 }

@@ -26,7 +26,6 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector2f;
 import net.minecraft.util.math.vector.Vector3d;
@@ -95,14 +94,14 @@ public class BetaSparkX1Procedure {
 			// The cooldown goes on the item of the triggering stack. It is 1000 here and 13000 in
 			// the wing branch.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 1000);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 1000);
 			if ((world instanceof World) && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:betasparkarmor")), SoundCategory.PLAYERS,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:betasparkarmor")), SoundCategory.PLAYERS,
 						(float) 1, (float) 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:betasparkarmor")), SoundCategory.PLAYERS,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:betasparkarmor")), SoundCategory.PLAYERS,
 						(float) 1, (float) 1, false);
 			}
 			// Only a ServerWorld runs the command, at permission level 4. "~ ~1 ~" is relative to
@@ -118,7 +117,7 @@ public class BetaSparkX1Procedure {
 			// piece is not returned to the inventory.
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, new ItemStack(XBetaSparkArmorItem.boots));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(XBetaSparkArmorItem.boots));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(XBetaSparkArmorItem.boots));
 				}
@@ -128,7 +127,7 @@ public class BetaSparkX1Procedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1, new ItemStack(XBetaSparkArmorItem.legs));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(XBetaSparkArmorItem.legs));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(XBetaSparkArmorItem.legs));
 				}
@@ -138,7 +137,7 @@ public class BetaSparkX1Procedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, new ItemStack(XBetaSparkArmorItem.body));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(XBetaSparkArmorItem.body));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(XBetaSparkArmorItem.body));
 				}
@@ -148,7 +147,7 @@ public class BetaSparkX1Procedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack(XBetaSparkArmorItem.helmet));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(XBetaSparkArmorItem.helmet));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(XBetaSparkArmorItem.helmet));
 				}
@@ -170,13 +169,13 @@ public class BetaSparkX1Procedure {
 				for (Entity entityiterator : _players) {
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity)
-								.func_195064_c(new EffectInstance(BlueLightStatusPotionEffect.potion, (int) 3600, (int) 0));
+								.func_195064_c(new EffectInstance(BlueLightStatusPotionEffect.potion, 3600, 0));
 				}
 			}
 			// This is set before the main hand is swapped below, so the cooldown lands on the item
 			// that triggered this call.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 13000);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 13000);
 			if (world instanceof ServerWorld) {
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
@@ -187,7 +186,7 @@ public class BetaSparkX1Procedure {
 				// The bow-mode sword replaces the main-hand stack outright, with its count forced
 				// to 1.
 				ItemStack _setstack = (new ItemStack(BetaSparkSwordBowModeItem.block));
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -210,7 +209,7 @@ public class BetaSparkX1Procedure {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
 							.func_195064_c(new EffectInstance(FlyPotionEffect.potion,
-									(int) (1200 + new Object() {
+									(1200 + new Object() {
 										// Returns 0 when no BlueLight is found, but the enclosing
 										// check already guarantees one.
 										int check(Entity _entity) {
@@ -224,7 +223,7 @@ public class BetaSparkX1Procedure {
 											return 0;
 										}
 									}.check(entity)),
-									(int) 0));
+									0));
 			}
 			// This check is independent of the BlueLight check, so both can apply. This Fly uses
 			// RedLight's remaining duration with no 1200-tick bonus.
@@ -243,7 +242,7 @@ public class BetaSparkX1Procedure {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
 							.func_195064_c(new EffectInstance(FlyPotionEffect.potion,
-									(int) (new Object() {
+									(new Object() {
 										// Returns 0 when no RedLight is found; the enclosing check
 										// already guarantees one.
 										int check(Entity _entity) {
@@ -257,13 +256,13 @@ public class BetaSparkX1Procedure {
 											return 0;
 										}
 									}.check(entity)),
-									(int) 0));
+									0));
 			}
 			// The armor is swapped last, after the effects, using the same index and slot pairing
 			// as the first branch.
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, new ItemStack(XBetaSparkArmorWingItem.boots));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(XBetaSparkArmorWingItem.boots));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(XBetaSparkArmorWingItem.boots));
 				}
@@ -273,7 +272,7 @@ public class BetaSparkX1Procedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1, new ItemStack(XBetaSparkArmorWingItem.legs));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(XBetaSparkArmorWingItem.legs));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(XBetaSparkArmorWingItem.legs));
 				}
@@ -283,7 +282,7 @@ public class BetaSparkX1Procedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, new ItemStack(XBetaSparkArmorWingItem.body));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(XBetaSparkArmorWingItem.body));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(XBetaSparkArmorWingItem.body));
 				}
@@ -293,7 +292,7 @@ public class BetaSparkX1Procedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack(XBetaSparkArmorWingItem.helmet));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(XBetaSparkArmorWingItem.helmet));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(XBetaSparkArmorWingItem.helmet));
 				}

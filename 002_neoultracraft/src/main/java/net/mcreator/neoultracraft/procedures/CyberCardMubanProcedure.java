@@ -32,7 +32,7 @@ public class CyberCardMubanProcedure {
 				// The command runs only on a world that is not client-side and has a server.
 				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a()
-							.func_197033_a((int) 4), "");
+							.func_197033_a(4), "");
 				}
 			}
 		}

@@ -84,7 +84,7 @@ public class DarambiaDangShiTiSiWangShiProcedure {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z,
 								new ItemStack(MartianRockBlock.block));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -92,7 +92,7 @@ public class DarambiaDangShiTiSiWangShiProcedure {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z,
 								new ItemStack(MartianRockBlock.block));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -100,7 +100,7 @@ public class DarambiaDangShiTiSiWangShiProcedure {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z,
 								new ItemStack(MartianSandBlock.block));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -108,7 +108,7 @@ public class DarambiaDangShiTiSiWangShiProcedure {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z,
 								new ItemStack(MartianSandBlock.block));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -116,7 +116,7 @@ public class DarambiaDangShiTiSiWangShiProcedure {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z,
 								new ItemStack(SphireWreckageItem.block));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -124,7 +124,7 @@ public class DarambiaDangShiTiSiWangShiProcedure {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z,
 								new ItemStack(SphireWreckageItem.block));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -132,7 +132,7 @@ public class DarambiaDangShiTiSiWangShiProcedure {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z,
 								new ItemStack(SpaciumSubstanceItem.block));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -140,7 +140,7 @@ public class DarambiaDangShiTiSiWangShiProcedure {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z,
 								new ItemStack(SpaciumSubstanceItem.block));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -148,7 +148,7 @@ public class DarambiaDangShiTiSiWangShiProcedure {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z,
 								new ItemStack(DynaLightItem.block));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -156,7 +156,7 @@ public class DarambiaDangShiTiSiWangShiProcedure {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z,
 								new ItemStack(DynaLightItem.block));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -164,6 +164,6 @@ public class DarambiaDangShiTiSiWangShiProcedure {
 				// nothing spawned.
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 20);
+		}.start(world, 20);
 	}
 }

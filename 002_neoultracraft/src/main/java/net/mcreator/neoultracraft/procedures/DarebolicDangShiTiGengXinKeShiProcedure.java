@@ -47,17 +47,17 @@ public class DarebolicDangShiTiGengXinKeShiProcedure {
 				entity.getPersistentData().func_74780_a("tagName", -10);
 				if (entity instanceof LivingEntity) {
 					if (!entity.field_70170_p.func_201670_d()) {
-						TurnonthemultitubePedanimlaunchsystemTriggerItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1F, 20, (int) 0);
+						TurnonthemultitubePedanimlaunchsystemTriggerItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1F, 20, 0);
 					}
 				}
 				if (entity instanceof LivingEntity) {
 					if (!entity.field_70170_p.func_201670_d()) {
-						TurnonthemultitubePedanimlaunchsystemTriggerItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1F, 20, (int) 0);
+						TurnonthemultitubePedanimlaunchsystemTriggerItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1F, 20, 0);
 					}
 				}
 				if (entity instanceof LivingEntity) {
 					if (!entity.field_70170_p.func_201670_d()) {
-						TurnonthemultitubePedanimlaunchsystemTriggerItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1F, 20, (int) 0);
+						TurnonthemultitubePedanimlaunchsystemTriggerItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1F, 20, 0);
 					}
 				}
 				// runs once after waitTicks server ticks, then unregisters itself
@@ -89,28 +89,28 @@ public class DarebolicDangShiTiGengXinKeShiProcedure {
 					private void run() {
 						if (entity instanceof LivingEntity) {
 							if (!entity.field_70170_p.func_201670_d()) {
-								GalactronFloatingCannonItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1F, 20, (int) 0);
+								GalactronFloatingCannonItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1F, 20, 0);
 							}
 						}
 						if (entity instanceof LivingEntity) {
 							if (!entity.field_70170_p.func_201670_d()) {
-								MaxGalaxyCannonItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1F, 50, (int) 0);
+								MaxGalaxyCannonItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1F, 50, 0);
 							}
 						}
 						if (entity instanceof LivingEntity) {
 							if (!entity.field_70170_p.func_201670_d()) {
-								GalactronFloatingCannonItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1F, 20, (int) 0);
+								GalactronFloatingCannonItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1F, 20, 0);
 							}
 						}
 						// Unregistering after the single run matters because ticks stays at or
 						// above waitTicks. Without it the volley would repeat on every later tick.
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 20);
+				}.start(world, 20);
 			}else if (Math.random() < 0.2) {
 						if (entity instanceof LivingEntity) {
 							if (!entity.field_70170_p.func_201670_d()) {
-								MaxGalaxyCannonItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1F, 50, (int) 0);
+								MaxGalaxyCannonItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1F, 50, 0);
 							}
 						}
 						// -25 gives the longest pause: 50 calls until the counter is back at 25.
@@ -139,31 +139,31 @@ public class DarebolicDangShiTiGengXinKeShiProcedure {
 							private void run() {
 								if (entity instanceof LivingEntity) {
 									if (!entity.field_70170_p.func_201670_d()) {
-										GalactronFloatingCannonItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1F, 20, (int) 0);
+										GalactronFloatingCannonItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1F, 20, 0);
 									}
 								}
 								if (entity instanceof LivingEntity) {
 									if (!entity.field_70170_p.func_201670_d()) {
-										SpaciumBeamTriggerItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1F, 80, (int) 0);
+										SpaciumBeamTriggerItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1F, 80, 0);
 									}
 								}
 								if (entity instanceof LivingEntity) {
 									if (!entity.field_70170_p.func_201670_d()) {
-										GalactronFloatingCannonItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1F, 20, (int) 0);
+										GalactronFloatingCannonItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1F, 20, 0);
 									}
 								}
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) 20);
+						}.start(world, 20);
 					}else if (Math.random() < 0.2) {
 						if (entity instanceof LivingEntity) {
 							if (!entity.field_70170_p.func_201670_d()) {
-								PhotonEdgeTriggerItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1F, 80, (int) 0);
+								PhotonEdgeTriggerItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1F, 80, 0);
 							}
 						}
 						if (entity instanceof LivingEntity) {
 							if (!entity.field_70170_p.func_201670_d()) {
-								GalactronFloatingCannonItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1F, 20, (int) 0);
+								GalactronFloatingCannonItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1F, 20, 0);
 							}
 						}
 						// Same pause as the first branch: 35 calls to the next attack.
@@ -174,12 +174,12 @@ public class DarebolicDangShiTiGengXinKeShiProcedure {
 							entity.getPersistentData().func_74780_a("tagName", 10);
 							if (entity instanceof LivingEntity) {
 								if (!entity.field_70170_p.func_201670_d()) {
-									TurnonthemultitubePedanimlaunchsystemTriggerItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1F, 20, (int) 0);
+									TurnonthemultitubePedanimlaunchsystemTriggerItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1F, 20, 0);
 								}
 							}
 							if (entity instanceof LivingEntity) {
 								if (!entity.field_70170_p.func_201670_d()) {
-									GalactronFloatingCannonItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1F, 20, (int) 0);
+									GalactronFloatingCannonItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1F, 20, 0);
 								}
 							}
 						}

@@ -139,6 +139,6 @@ public class DarkGaruberosuDangShiTiBeiShaSiShiProcedure {
 				// drop again on every later tick.
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 20);
+		}.start(world, 20);
 	}
 }

@@ -147,6 +147,6 @@ public class DarkKingJoeDangShiTiSiWangShiProcedure {
 				// spawn again on every following tick.
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 20);
+		}.start(world, 20);
 	}
 }

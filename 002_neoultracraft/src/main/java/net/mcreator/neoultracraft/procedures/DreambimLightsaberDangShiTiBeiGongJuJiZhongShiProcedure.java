@@ -49,6 +49,6 @@ public class DreambimLightsaberDangShiTiBeiGongJuJiZhongShiProcedure {
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 1));
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_218419_B, x, y, z, (int) 8, 0.3, 0.3, 0.3, 0);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_218419_B, x, y, z, 8, 0.3, 0.3, 0.3, 0);
 	}
 }

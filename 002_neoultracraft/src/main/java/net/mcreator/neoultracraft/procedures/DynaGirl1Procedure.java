@@ -73,11 +73,11 @@ public class DynaGirl1Procedure {
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a).func_77973_b() == Blocks.field_201941_jj.func_199767_j()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b() == Blocks.field_201941_jj.func_199767_j()) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 9000);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 9000);
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195061_cb();
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(BlueLightStatusPotionEffect.potion, (int) 2400, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(BlueLightStatusPotionEffect.potion, 2400, 0));
 			if ((world instanceof World) && !((World) world).func_201670_d())
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:dyna")), SoundCategory.PLAYERS, (float) 1, (float) 1);
@@ -88,7 +88,7 @@ public class DynaGirl1Procedure {
 				((World) world).func_73046_m().func_195571_aL()
 						.func_197059_a(
 								new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world,
-										(int) 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
+										4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 								"/summon minecraft:firework_rocket ~ ~1 ~ {FireworksItem:{id:\"minecraft:firework_rocket\",Count:1,tag:{Fireworks:{Explosions:[{Type:0,Colors:[I;16733917],FadeColors:[I;16746231]},{Type:1,Colors:[I;6493631],FadeColors:[I;10359551]}]}}}}");
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity)

@@ -85,13 +85,13 @@ public class Eighty1Procedure {
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a))
 						.func_77973_b() == Blocks.field_201941_jj.func_199767_j()) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (9000));
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 9000);
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195061_cb();
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195061_cb();
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(BlueLightStatusPotionEffect.potion, (int) (2400), (int) (0)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(BlueLightStatusPotionEffect.potion, 2400, 0));
 			// On the server the sound is broadcast to nearby players; on the client it plays only
 			// locally.
 			if ((world instanceof World) && !((World) world).func_201670_d())
@@ -106,7 +106,7 @@ public class Eighty1Procedure {
 				((World) world).func_73046_m().func_195571_aL()
 						.func_197059_a(
 								new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world,
-										(int) 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
+										4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 								"/summon minecraft:firework_rocket ~ ~1 ~ {FireworksItem:{id:\"minecraft:firework_rocket\",Count:1,tag:{Fireworks:{Explosions:[{Type:0,Colors:[I;16746231],FadeColors:[I;16733917]}]}}}}");
 			// Each piece is a fresh single-item stack. A player's armour list is indexed 0 feet, 1
 			// legs, 2 chest, 3 head, matching the slot order checked above.
@@ -114,7 +114,7 @@ public class Eighty1Procedure {
 				ItemStack _setstack = new ItemStack(EightyItem.boots);
 				_setstack.func_190920_e(1);
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, _setstack);
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, _setstack);
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, _setstack);
 				}
@@ -127,7 +127,7 @@ public class Eighty1Procedure {
 				ItemStack _setstack = new ItemStack(EightyItem.legs);
 				_setstack.func_190920_e(1);
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1, _setstack);
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, _setstack);
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, _setstack);
 				}
@@ -139,7 +139,7 @@ public class Eighty1Procedure {
 				ItemStack _setstack = new ItemStack(EightyItem.body);
 				_setstack.func_190920_e(1);
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, _setstack);
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, _setstack);
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, _setstack);
 				}
@@ -151,7 +151,7 @@ public class Eighty1Procedure {
 				ItemStack _setstack = new ItemStack(EightyItem.helmet);
 				_setstack.func_190920_e(1);
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, _setstack);
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, _setstack);
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, _setstack);
 				}

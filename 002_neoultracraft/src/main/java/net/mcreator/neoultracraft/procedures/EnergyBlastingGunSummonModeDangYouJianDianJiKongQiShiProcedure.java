@@ -32,7 +32,7 @@ public class EnergyBlastingGunSummonModeDangYouJianDianJiKongQiShiProcedure {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(EnergyBlastingGunItem.block, (int) 10);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(EnergyBlastingGunItem.block, 10);
 		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == EnergyBlastingGunSummonModeItem.block) {
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(EnergyBlastingGunItem.block);
@@ -42,7 +42,7 @@ public class EnergyBlastingGunSummonModeDangYouJianDianJiKongQiShiProcedure {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(EnergyBlastingGunItem.block, (int) 10);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(EnergyBlastingGunItem.block, 10);
 		}
 	}
 }

@@ -86,118 +86,118 @@ public class FiveKingDangShiTiSiWangShiProcedure {
 				if (this.world instanceof World && !this.world.func_201670_d()) {
 					// x, y and z are the enclosing method's locals, captured when this object was
 					// created.
-					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PlasmaCoreItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PlasmaCoreItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					this.world.func_217376_c(entityToSpawn);
 				}
 				if (this.world instanceof World && !this.world.func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PlasmaSpiritItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PlasmaSpiritItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					this.world.func_217376_c(entityToSpawn);
 				}
 				if (this.world instanceof World && !this.world.func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PlasmaSpiritItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PlasmaSpiritItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					this.world.func_217376_c(entityToSpawn);
 				}
 				if (this.world instanceof World && !this.world.func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PlasmaSpiritItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PlasmaSpiritItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					this.world.func_217376_c(entityToSpawn);
 				}
 				if (this.world instanceof World && !this.world.func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Blocks.field_150340_R, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Blocks.field_150340_R, 1));
+					entityToSpawn.func_174867_a(10);
 					this.world.func_217376_c(entityToSpawn);
 				}
 				if (this.world instanceof World && !this.world.func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Blocks.field_150340_R, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Blocks.field_150340_R, 1));
+					entityToSpawn.func_174867_a(10);
 					this.world.func_217376_c(entityToSpawn);
 				}
 				if (this.world instanceof World && !this.world.func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Blocks.field_150340_R, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Blocks.field_150340_R, 1));
+					entityToSpawn.func_174867_a(10);
 					this.world.func_217376_c(entityToSpawn);
 				}
 				if (this.world instanceof World && !this.world.func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Blocks.field_150451_bX, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Blocks.field_150451_bX, 1));
+					entityToSpawn.func_174867_a(10);
 					this.world.func_217376_c(entityToSpawn);
 				}
 				if (this.world instanceof World && !this.world.func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Blocks.field_150451_bX, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Blocks.field_150451_bX, 1));
+					entityToSpawn.func_174867_a(10);
 					this.world.func_217376_c(entityToSpawn);
 				}
 				if (this.world instanceof World && !this.world.func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Blocks.field_150475_bE, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Blocks.field_150475_bE, 1));
+					entityToSpawn.func_174867_a(10);
 					this.world.func_217376_c(entityToSpawn);
 				}
 				if (this.world instanceof World && !this.world.func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Blocks.field_150484_ah, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Blocks.field_150484_ah, 1));
+					entityToSpawn.func_174867_a(10);
 					this.world.func_217376_c(entityToSpawn);
 				}
 				if (this.world instanceof World && !this.world.func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Items.field_151064_bs, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Items.field_151064_bs, 1));
+					entityToSpawn.func_174867_a(10);
 					this.world.func_217376_c(entityToSpawn);
 				}
 				if (this.world instanceof World && !this.world.func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Items.field_151064_bs, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Items.field_151064_bs, 1));
+					entityToSpawn.func_174867_a(10);
 					this.world.func_217376_c(entityToSpawn);
 				}
 				if (this.world instanceof World && !this.world.func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Items.field_151064_bs, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Items.field_151064_bs, 1));
+					entityToSpawn.func_174867_a(10);
 					this.world.func_217376_c(entityToSpawn);
 				}
 				if (this.world instanceof World && !this.world.func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Items.field_234760_kn_, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Items.field_234760_kn_, 1));
+					entityToSpawn.func_174867_a(10);
 					this.world.func_217376_c(entityToSpawn);
 				}
 				if (this.world instanceof World && !this.world.func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Items.field_234760_kn_, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Items.field_234760_kn_, 1));
+					entityToSpawn.func_174867_a(10);
 					this.world.func_217376_c(entityToSpawn);
 				}
 				if (this.world instanceof World && !this.world.func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Items.field_234760_kn_, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Items.field_234760_kn_, 1));
+					entityToSpawn.func_174867_a(10);
 					this.world.func_217376_c(entityToSpawn);
 				}
 				if (this.world instanceof World && !this.world.func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Items.field_234760_kn_, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Items.field_234760_kn_, 1));
+					entityToSpawn.func_174867_a(10);
 					this.world.func_217376_c(entityToSpawn);
 				}
 				if (this.world instanceof World && !this.world.func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Items.field_234760_kn_, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Items.field_234760_kn_, 1));
+					entityToSpawn.func_174867_a(10);
 					this.world.func_217376_c(entityToSpawn);
 				}
 				if (this.world instanceof World && !this.world.func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Items.field_151156_bN, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Items.field_151156_bN, 1));
+					entityToSpawn.func_174867_a(10);
 					this.world.func_217376_c(entityToSpawn);
 				}
 				if (this.world instanceof World && !this.world.func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Items.field_185158_cP, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Items.field_185158_cP, 1));
+					entityToSpawn.func_174867_a(10);
 					this.world.func_217376_c(entityToSpawn);
 				}
 				if (this.world instanceof World && !this.world.func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Items.field_185158_cP, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Items.field_185158_cP, 1));
+					entityToSpawn.func_174867_a(10);
 					this.world.func_217376_c(entityToSpawn);
 				}
 				if (this.world instanceof World && !this.world.func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(FiveKingDateCradItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(FiveKingDateCradItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					this.world.func_217376_c(entityToSpawn);
 				}
 				// Unregistering happens even if nothing spawned, so each call drops its batch
@@ -205,6 +205,6 @@ public class FiveKingDangShiTiSiWangShiProcedure {
 				// later tick.
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 20);
+		}.start(world, 20);
 	}
 }

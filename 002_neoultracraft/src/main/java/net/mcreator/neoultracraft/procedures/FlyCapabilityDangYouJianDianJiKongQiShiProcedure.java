@@ -50,9 +50,9 @@ public class FlyCapabilityDangYouJianDianJiKongQiShiProcedure {
 			// The effect lasts 1000 ticks at amplifier 0. The 2000 below is twice that, is set on
 			// the stack's item and applies to players only.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(FlyPotionEffect.potion, (int) 1000, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(FlyPotionEffect.potion, 1000, 0));
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(((itemstack).func_77973_b()), (int) 2000);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(((itemstack).func_77973_b()), 2000);
 		}
 	}
 }

@@ -19,6 +19,6 @@ public class FrozenHuoDongTickTiaoJianProcedure {
 		// The last three lines run on every call.
 		entity.func_213295_a(Blocks.field_150350_a.func_176223_P(), new Vector3d(0.25, 0.05000000074505806, 0.25));
 		entity.func_70066_B();
-		entity.func_70050_g((int) (-10));
+		entity.func_70050_g(-10);
 	}
 }

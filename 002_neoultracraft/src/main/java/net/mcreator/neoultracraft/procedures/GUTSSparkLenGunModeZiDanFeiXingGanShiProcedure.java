@@ -48,16 +48,16 @@ public class GUTSSparkLenGunModeZiDanFeiXingGanShiProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74779_i("DY").equals("zetton")) {
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y, z, (int) 4, 0.1, 0.1, 0.1, 0);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y, z, 4, 0.1, 0.1, 0.1, 0);
 		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74779_i("DY").equals("eleking")) {
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_218419_B, x, y, z, (int) 4, 0.1, 0.1, 0.1, 0);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_218419_B, x, y, z, 4, 0.1, 0.1, 0.1, 0);
 		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74779_i("DY").equals("gomora")) {
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197595_F, x, y, z, (int) 4, 0.1, 0.1, 0.1, 0);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197595_F, x, y, z, 4, 0.1, 0.1, 0.1, 0);
 		} else {
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197595_F, x, y, z, (int) 1, 0.02, 0.02, 0.02, 0);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197595_F, x, y, z, 1, 0.02, 0.02, 0.02, 0);
 		}
 	}
 }

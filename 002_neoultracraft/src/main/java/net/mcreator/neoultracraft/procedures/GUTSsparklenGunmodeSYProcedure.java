@@ -28,16 +28,16 @@ public class GUTSsparklenGunmodeSYProcedure {
 		// GUTSSparkLenGunModeShiWuPinFaGuangProcedure.
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74779_i("DY")).equals("zetton")) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(((itemstack).func_77973_b()), (int) 200);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(((itemstack).func_77973_b()), 200);
 		} else if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74779_i("DY")).equals("eleking")) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(((itemstack).func_77973_b()), (int) 200);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(((itemstack).func_77973_b()), 200);
 		} else if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74779_i("DY")).equals("gomora")) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(((itemstack).func_77973_b()), (int) 200);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(((itemstack).func_77973_b()), 200);
 		} else {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(((itemstack).func_77973_b()), (int) 20);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(((itemstack).func_77973_b()), 20);
 		}
 	}
 }

@@ -168,7 +168,7 @@ public class Geed1Procedure {
 				// held, such as another form's Geed helmet.
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, new ItemStack(GeedItem.boots));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(GeedItem.boots));
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(GeedItem.boots));
 					}
@@ -177,7 +177,7 @@ public class Geed1Procedure {
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1, new ItemStack(GeedItem.legs));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(GeedItem.legs));
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(GeedItem.legs));
 					}
@@ -186,7 +186,7 @@ public class Geed1Procedure {
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, new ItemStack(GeedItem.body));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(GeedItem.body));
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(GeedItem.body));
 					}
@@ -195,7 +195,7 @@ public class Geed1Procedure {
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack(GeedItem.helmet));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(GeedItem.helmet));
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(GeedItem.helmet));
 					}
@@ -267,7 +267,7 @@ public class Geed1Procedure {
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, new ItemStack(GeedSolidBurningItem.boots));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(GeedSolidBurningItem.boots));
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(GeedSolidBurningItem.boots));
 					}
@@ -276,7 +276,7 @@ public class Geed1Procedure {
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1, new ItemStack(GeedSolidBurningItem.legs));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(GeedSolidBurningItem.legs));
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(GeedSolidBurningItem.legs));
 					}
@@ -285,7 +285,7 @@ public class Geed1Procedure {
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, new ItemStack(GeedSolidBurningItem.body));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(GeedSolidBurningItem.body));
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(GeedSolidBurningItem.body));
 					}
@@ -294,7 +294,7 @@ public class Geed1Procedure {
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack(GeedSolidBurningItem.helmet));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(GeedSolidBurningItem.helmet));
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(GeedSolidBurningItem.helmet));
 					}
@@ -353,7 +353,7 @@ public class Geed1Procedure {
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, new ItemStack(GeedAcroSmasherItem.boots));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(GeedAcroSmasherItem.boots));
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(GeedAcroSmasherItem.boots));
 					}
@@ -362,7 +362,7 @@ public class Geed1Procedure {
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1, new ItemStack(GeedAcroSmasherItem.legs));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(GeedAcroSmasherItem.legs));
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(GeedAcroSmasherItem.legs));
 					}
@@ -371,7 +371,7 @@ public class Geed1Procedure {
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, new ItemStack(GeedAcroSmasherItem.body));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(GeedAcroSmasherItem.body));
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(GeedAcroSmasherItem.body));
 					}
@@ -380,7 +380,7 @@ public class Geed1Procedure {
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack(GeedAcroSmasherItem.helmet));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(GeedAcroSmasherItem.helmet));
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(GeedAcroSmasherItem.helmet));
 					}
@@ -441,7 +441,7 @@ public class Geed1Procedure {
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, new ItemStack(SkullGomoraArmorItem.boots));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(SkullGomoraArmorItem.boots));
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(SkullGomoraArmorItem.boots));
 					}
@@ -450,7 +450,7 @@ public class Geed1Procedure {
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1, new ItemStack(SkullGomoraArmorItem.legs));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(SkullGomoraArmorItem.legs));
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(SkullGomoraArmorItem.legs));
 					}
@@ -459,7 +459,7 @@ public class Geed1Procedure {
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, new ItemStack(SkullGomoraArmorItem.body));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(SkullGomoraArmorItem.body));
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(SkullGomoraArmorItem.body));
 					}
@@ -468,7 +468,7 @@ public class Geed1Procedure {
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack(SkullGomoraArmorItem.helmet));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(SkullGomoraArmorItem.helmet));
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(SkullGomoraArmorItem.helmet));
 					}
@@ -514,7 +514,7 @@ public class Geed1Procedure {
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, new ItemStack(ThunderKillerArmorItem.boots));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(ThunderKillerArmorItem.boots));
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(ThunderKillerArmorItem.boots));
 					}
@@ -523,7 +523,7 @@ public class Geed1Procedure {
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1, new ItemStack(ThunderKillerArmorItem.legs));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(ThunderKillerArmorItem.legs));
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(ThunderKillerArmorItem.legs));
 					}
@@ -532,7 +532,7 @@ public class Geed1Procedure {
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, new ItemStack(ThunderKillerArmorItem.body));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(ThunderKillerArmorItem.body));
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(ThunderKillerArmorItem.body));
 					}
@@ -541,7 +541,7 @@ public class Geed1Procedure {
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack(ThunderKillerArmorItem.helmet));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(ThunderKillerArmorItem.helmet));
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(ThunderKillerArmorItem.helmet));
 					}
@@ -583,7 +583,7 @@ public class Geed1Procedure {
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, new ItemStack(PedaniumZettonArmorItem.boots));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(PedaniumZettonArmorItem.boots));
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(PedaniumZettonArmorItem.boots));
 					}
@@ -592,7 +592,7 @@ public class Geed1Procedure {
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1, new ItemStack(PedaniumZettonArmorItem.legs));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(PedaniumZettonArmorItem.legs));
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(PedaniumZettonArmorItem.legs));
 					}
@@ -601,7 +601,7 @@ public class Geed1Procedure {
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, new ItemStack(PedaniumZettonArmorItem.body));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(PedaniumZettonArmorItem.body));
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(PedaniumZettonArmorItem.body));
 					}
@@ -610,7 +610,7 @@ public class Geed1Procedure {
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack(PedaniumZettonArmorItem.helmet));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(PedaniumZettonArmorItem.helmet));
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(PedaniumZettonArmorItem.helmet));
 					}

@@ -67,35 +67,35 @@ public class GeedAcroSmasherBUFFProcedure {
 					}
 				}.check(entity)))) {
 			if ((entity instanceof LivingEntity)) {
-				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76443_y, (int) 1, (int) 0, (false), (false))));
+				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76443_y, 1, 0, (false), (false))));
 			}
 			if ((entity instanceof LivingEntity)) {
 				((LivingEntity) entity)
-						.func_195064_c((new EffectInstance(Effects.field_76424_c, (int) 1, (int) 4, (false), (false))));
+						.func_195064_c((new EffectInstance(Effects.field_76424_c, 1, 4, (false), (false))));
 			}
 			if ((entity instanceof LivingEntity)) {
 				((LivingEntity) entity)
-						.func_195064_c((new EffectInstance(Effects.field_76422_e, (int) 1, (int) 0, (false), (false))));
+						.func_195064_c((new EffectInstance(Effects.field_76422_e, 1, 0, (false), (false))));
 			}
 			if ((entity instanceof LivingEntity)) {
 				((LivingEntity) entity)
-						.func_195064_c((new EffectInstance(Effects.field_76420_g, (int) 1, (int) 1, (false), (false))));
+						.func_195064_c((new EffectInstance(Effects.field_76420_g, 1, 1, (false), (false))));
 			}
 			if ((entity instanceof LivingEntity)) {
 				((LivingEntity) entity)
-						.func_195064_c((new EffectInstance(Effects.field_76430_j, (int) 1, (int) 4, (false), (false))));
+						.func_195064_c((new EffectInstance(Effects.field_76430_j, 1, 4, (false), (false))));
 			}
 			if ((entity instanceof LivingEntity)) {
 				((LivingEntity) entity)
-						.func_195064_c((new EffectInstance(Effects.field_76429_m, (int) 1, (int) 0, (false), (false))));
+						.func_195064_c((new EffectInstance(Effects.field_76429_m, 1, 0, (false), (false))));
 			}
 			if ((entity instanceof LivingEntity)) {
 				((LivingEntity) entity).func_195064_c(
-						(new EffectInstance(Effects.field_76439_r, (int) 1, (int) 0, (false), (false))));
+						(new EffectInstance(Effects.field_76439_r, 1, 0, (false), (false))));
 			}
 			if ((entity instanceof LivingEntity)) {
 				((LivingEntity) entity).func_195064_c(
-						(new EffectInstance(ArmedFeverPotionEffect.potion, (int) 1, (int) 2, (false), (false))));
+						(new EffectInstance(ArmedFeverPotionEffect.potion, 1, 2, (false), (false))));
 			}
 		} else {
 			// Take one of each armor piece away and put the riser on cooldown

@@ -66,28 +66,28 @@ public class GeedBUFFProcedure {
 			// Each buff lasts 1 tick, so it only persists while this keeps being called.
 			// Amplifiers are zero-based: 0 is level I.
 			if ((entity instanceof LivingEntity)) {
-				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76443_y, (int) 1, (int) 0, (false), (false))));
+				((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76443_y, 1, 0, (false), (false))));
 			}
 			// Amplifier 2 here is level III, against 4 in the AcroSmasher set.
 			if ((entity instanceof LivingEntity)) {
 				((LivingEntity) entity)
-						.func_195064_c((new EffectInstance(Effects.field_76424_c, (int) 1, (int) 2, (false), (false))));
+						.func_195064_c((new EffectInstance(Effects.field_76424_c, 1, 2, (false), (false))));
 			}
 			if ((entity instanceof LivingEntity)) {
 				((LivingEntity) entity)
-						.func_195064_c((new EffectInstance(Effects.field_76422_e, (int) 1, (int) 0, (false), (false))));
+						.func_195064_c((new EffectInstance(Effects.field_76422_e, 1, 0, (false), (false))));
 			}
 			if ((entity instanceof LivingEntity)) {
 				((LivingEntity) entity)
-						.func_195064_c((new EffectInstance(Effects.field_76420_g, (int) 1, (int) 1, (false), (false))));
+						.func_195064_c((new EffectInstance(Effects.field_76420_g, 1, 1, (false), (false))));
 			}
 			if ((entity instanceof LivingEntity)) {
 				((LivingEntity) entity)
-						.func_195064_c((new EffectInstance(Effects.field_76430_j, (int) 1, (int) 2, (false), (false))));
+						.func_195064_c((new EffectInstance(Effects.field_76430_j, 1, 2, (false), (false))));
 			}
 			if ((entity instanceof LivingEntity)) {
 				((LivingEntity) entity)
-						.func_195064_c((new EffectInstance(Effects.field_76429_m, (int) 1, (int) 1, (false), (false))));
+						.func_195064_c((new EffectInstance(Effects.field_76429_m, 1, 1, (false), (false))));
 			}
 		} else {
 			// Take one of each armor piece away and put the riser on cooldown

@@ -167,7 +167,7 @@ public class GenegargDangShiTiSiWangShiProcedure {
 					// after the tick threshold.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) (20));
+			}.start(world, 20);
 		}
 	}
 }

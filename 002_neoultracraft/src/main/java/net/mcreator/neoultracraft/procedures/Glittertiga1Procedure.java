@@ -19,7 +19,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector2f;
 import net.minecraft.util.math.vector.Vector3d;
@@ -102,7 +101,7 @@ public class Glittertiga1Procedure {
 					// cannot step through several forms. Only players have a cooldown tracker, so
 					// other entities are not limited.
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 15);
+						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 15);
 				} else if (itemstack.func_196082_o().func_74779_i("T").equals("P")) {
 					itemstack.func_196082_o().func_74778_a("T", "S");
 					{
@@ -114,7 +113,7 @@ public class Glittertiga1Procedure {
 						}
 					}
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 15);
+						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 15);
 				} else if (itemstack.func_196082_o().func_74779_i("T").equals("S")) {
 					itemstack.func_196082_o().func_74778_a("T", "M");
 					{
@@ -126,7 +125,7 @@ public class Glittertiga1Procedure {
 						}
 					}
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 15);
+						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 15);
 				}
 			}
 		} else {
@@ -142,7 +141,7 @@ public class Glittertiga1Procedure {
 				// This 100-tick cooldown is 5 seconds at 20 ticks per second. It is applied before
 				// the armour swap and is the same cooldown used for the form switches below.
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 100);
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 100);
 				// The firework is summoned one block above (x, y, z). It uses a command source
 				// built at those coordinates with permission level 4, so it only runs when the
 				// world is a ServerWorld.
@@ -161,14 +160,14 @@ public class Glittertiga1Procedure {
 				// 2400 ticks is 120 seconds at 20 ticks per second, and amplifier 0 is the first
 				// level.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(BlueLightStatusPotionEffect.potion, (int) 2400, (int) 0));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(BlueLightStatusPotionEffect.potion, 2400, 0));
 				// On the server the sound is played with a null player, so every nearby client
 				// hears it. The other branch plays it locally without a distance delay.
 				if (world instanceof World && !world.func_201670_d()) {
-					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:tiga")),
+					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:tiga")),
 							SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				} else {
-					((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:tiga")), SoundCategory.NEUTRAL, (float) 1, (float) 1,
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:tiga")), SoundCategory.NEUTRAL, (float) 1, (float) 1,
 							false);
 				}
 				// Player armour indices run 0 = feet, 1 = legs, 2 = chest, 3 = head. They must
@@ -176,7 +175,7 @@ public class Glittertiga1Procedure {
 				// replaced are overwritten, not returned to the inventory.
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, new ItemStack(TigaItem.boots));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(TigaItem.boots));
 					else
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(TigaItem.boots));
 					// The inventory is marked dirty after each slot write so the change is saved
@@ -186,7 +185,7 @@ public class Glittertiga1Procedure {
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1, new ItemStack(TigaItem.legs));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(TigaItem.legs));
 					else
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(TigaItem.legs));
 					if (entity instanceof ServerPlayerEntity)
@@ -194,7 +193,7 @@ public class Glittertiga1Procedure {
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, new ItemStack(TigaItem.body));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(TigaItem.body));
 					else
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(TigaItem.body));
 					if (entity instanceof ServerPlayerEntity)
@@ -202,7 +201,7 @@ public class Glittertiga1Procedure {
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack(TigaItem.helmet));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(TigaItem.helmet));
 					else
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(TigaItem.helmet));
 					if (entity instanceof ServerPlayerEntity)
@@ -220,19 +219,19 @@ public class Glittertiga1Procedure {
 					// slot gets a fresh ItemStack, so anything on the old pieces is discarded
 					// rather than carried over.
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 100);
+						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 100);
 					// The charge sound uses the same server/client split as the transformation
 					// sound.
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:tigacharge")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:tigacharge")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 					} else {
-						((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:tigacharge")), SoundCategory.NEUTRAL, (float) 1,
+						((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:tigacharge")), SoundCategory.NEUTRAL, (float) 1,
 								(float) 1, false);
 					}
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, new ItemStack(TigaItem.boots));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(TigaItem.boots));
 						else
 							((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(TigaItem.boots));
 						if (entity instanceof ServerPlayerEntity)
@@ -240,7 +239,7 @@ public class Glittertiga1Procedure {
 					}
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1, new ItemStack(TigaItem.legs));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(TigaItem.legs));
 						else
 							((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(TigaItem.legs));
 						if (entity instanceof ServerPlayerEntity)
@@ -248,7 +247,7 @@ public class Glittertiga1Procedure {
 					}
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, new ItemStack(TigaItem.body));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(TigaItem.body));
 						else
 							((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(TigaItem.body));
 						if (entity instanceof ServerPlayerEntity)
@@ -256,7 +255,7 @@ public class Glittertiga1Procedure {
 					}
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack(TigaItem.helmet));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(TigaItem.helmet));
 						else
 							((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(TigaItem.helmet));
 						if (entity instanceof ServerPlayerEntity)
@@ -269,17 +268,17 @@ public class Glittertiga1Procedure {
 					// Same 100-tick cooldown and charge sound as form M, followed by the
 					// TigaPowerItem set.
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 100);
+						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 100);
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:tigacharge")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:tigacharge")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 					} else {
-						((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:tigacharge")), SoundCategory.NEUTRAL, (float) 1,
+						((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:tigacharge")), SoundCategory.NEUTRAL, (float) 1,
 								(float) 1, false);
 					}
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, new ItemStack(TigaPowerItem.boots));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(TigaPowerItem.boots));
 						else
 							((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(TigaPowerItem.boots));
 						if (entity instanceof ServerPlayerEntity)
@@ -287,7 +286,7 @@ public class Glittertiga1Procedure {
 					}
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1, new ItemStack(TigaPowerItem.legs));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(TigaPowerItem.legs));
 						else
 							((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(TigaPowerItem.legs));
 						if (entity instanceof ServerPlayerEntity)
@@ -295,7 +294,7 @@ public class Glittertiga1Procedure {
 					}
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, new ItemStack(TigaPowerItem.body));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(TigaPowerItem.body));
 						else
 							((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(TigaPowerItem.body));
 						if (entity instanceof ServerPlayerEntity)
@@ -303,7 +302,7 @@ public class Glittertiga1Procedure {
 					}
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack(TigaPowerItem.helmet));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(TigaPowerItem.helmet));
 						else
 							((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(TigaPowerItem.helmet));
 						if (entity instanceof ServerPlayerEntity)
@@ -314,17 +313,17 @@ public class Glittertiga1Procedure {
 					// Same 100-tick cooldown and charge sound as form M, followed by the
 					// TigaSkyItem set.
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 100);
+						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 100);
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:tigacharge")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:tigacharge")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 					} else {
-						((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:tigacharge")), SoundCategory.NEUTRAL, (float) 1,
+						((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:tigacharge")), SoundCategory.NEUTRAL, (float) 1,
 								(float) 1, false);
 					}
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, new ItemStack(TigaSkyItem.boots));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(TigaSkyItem.boots));
 						else
 							((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(TigaSkyItem.boots));
 						if (entity instanceof ServerPlayerEntity)
@@ -332,7 +331,7 @@ public class Glittertiga1Procedure {
 					}
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1, new ItemStack(TigaSkyItem.legs));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(TigaSkyItem.legs));
 						else
 							((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(TigaSkyItem.legs));
 						if (entity instanceof ServerPlayerEntity)
@@ -340,7 +339,7 @@ public class Glittertiga1Procedure {
 					}
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, new ItemStack(TigaSkyItem.body));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(TigaSkyItem.body));
 						else
 							((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(TigaSkyItem.body));
 						if (entity instanceof ServerPlayerEntity)
@@ -348,7 +347,7 @@ public class Glittertiga1Procedure {
 					}
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack(TigaSkyItem.helmet));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(TigaSkyItem.helmet));
 						else
 							((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(TigaSkyItem.helmet));
 						if (entity instanceof ServerPlayerEntity)

@@ -82,7 +82,7 @@ public class GoldrasDangShiTiSiWangShiProcedure {
 						// Items are spawned only in a non-remote world; on a client-side world
 						// each roll is consumed with no drop.
 						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack((GoldrasHornsItem.block), (int) (1)));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack((GoldrasHornsItem.block), 1));
 							// A 10-tick pickup delay (half a second) applies before the drop can
 							// be collected.
 							entityToSpawn.func_174867_a(10);
@@ -91,84 +91,84 @@ public class GoldrasDangShiTiSiWangShiProcedure {
 					}
 					if (Math.random() < 0.4) {
 						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack((GoldrasHornsItem.block), (int) (1)));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack((GoldrasHornsItem.block), 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 					if (Math.random() < 0.7) {
 						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack((TigaQuartzItem.block), (int) (1)));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack((TigaQuartzItem.block), 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 					if (Math.random() < 0.7) {
 						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack((TigaQuartzItem.block), (int) (1)));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack((TigaQuartzItem.block), 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 					if (Math.random() < 0.7) {
 						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack((TigaQuartzItem.block), (int) (1)));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack((TigaQuartzItem.block), 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 					if (Math.random() < 0.7) {
 						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack((TigaQuartzItem.block), (int) (1)));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack((TigaQuartzItem.block), 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 					if (Math.random() < 0.7) {
 						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack((TigaQuartzItem.block), (int) (1)));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack((TigaQuartzItem.block), 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 					if (Math.random() < 0.7) {
 						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(Blocks.field_150340_R, (int) (1)));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(Blocks.field_150340_R, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 					if (Math.random() < 0.7) {
 						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(Blocks.field_150340_R, (int) (1)));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(Blocks.field_150340_R, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 					if (Math.random() < 0.7) {
 						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(Blocks.field_150340_R, (int) (1)));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(Blocks.field_150340_R, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 					if (Math.random() < 0.7) {
 						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack((Items.field_151045_i), (int) (1)));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack((Items.field_151045_i), 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 					if (Math.random() < 0.7) {
 						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack((MonstergrievanceItem.block), (int) (1)));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack((MonstergrievanceItem.block), 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 					if (Math.random() < 0.7) {
 						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack((Items.field_185158_cP), (int) (1)));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack((Items.field_185158_cP), 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
@@ -177,7 +177,7 @@ public class GoldrasDangShiTiSiWangShiProcedure {
 					// stays at or above waitTicks.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 20);
+			}.start(world, 20);
 		}
 	}
 }

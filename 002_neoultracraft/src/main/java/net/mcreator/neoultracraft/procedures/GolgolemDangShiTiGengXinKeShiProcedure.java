@@ -19,6 +19,6 @@ public class GolgolemDangShiTiGengXinKeShiProcedure {
 		// 1% chance per call. The effect lasts 60 ticks, three seconds at 20 ticks per second, at
 		// amplifier 0 (level I).
 		if (Math.random() < 0.01 && entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 60, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 60, 0));
 	}
 }

@@ -125,7 +125,7 @@ public class GomoraDateCrad01DangYouJianDianJiKongQiShiProcedure {
 						// cooldown goes on the item of the passed itemstack, not on the
 						// BattleNizer or the consumed card.
 						if (entity instanceof PlayerEntity)
-							((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (100 * 60));
+							((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (100 * 60));
 						if (entity instanceof PlayerEntity) {
 							// This removes one matching card anywhere in the player's inventory,
 							// including the crafting grid, not necessarily the off-hand stack that
@@ -178,7 +178,7 @@ public class GomoraDateCrad01DangYouJianDianJiKongQiShiProcedure {
 				if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a))
 						.func_77973_b() == GomoraDateCrad01Item.block) {
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (100 * 60));
+						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (100 * 60));
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(GomoraDateCrad01Item.block);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
@@ -207,7 +207,7 @@ public class GomoraDateCrad01DangYouJianDianJiKongQiShiProcedure {
 				if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a))
 						.func_77973_b() == ElekingDateCrad02Item.block) {
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (100 * 60));
+						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (100 * 60));
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(ElekingDateCrad02Item.block);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
@@ -234,7 +234,7 @@ public class GomoraDateCrad01DangYouJianDianJiKongQiShiProcedure {
 				if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a))
 						.func_77973_b() == BemstarDateCrad03Item.block) {
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (100 * 60));
+						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (100 * 60));
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(BemstarDateCrad03Item.block);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
@@ -261,7 +261,7 @@ public class GomoraDateCrad01DangYouJianDianJiKongQiShiProcedure {
 				if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a))
 						.func_77973_b() == BemularDateCradItem.block) {
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (100 * 60));
+						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (100 * 60));
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(BemularDateCradItem.block);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
@@ -288,7 +288,7 @@ public class GomoraDateCrad01DangYouJianDianJiKongQiShiProcedure {
 				if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a))
 						.func_77973_b() == RedKingDateCradItem.block) {
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (100 * 60));
+						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (100 * 60));
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(RedKingDateCradItem.block);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
@@ -315,7 +315,7 @@ public class GomoraDateCrad01DangYouJianDianJiKongQiShiProcedure {
 				if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a))
 						.func_77973_b() == MelbaDateCardItem.block) {
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (100 * 60));
+						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (100 * 60));
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(MelbaDateCardItem.block);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
@@ -345,7 +345,7 @@ public class GomoraDateCrad01DangYouJianDianJiKongQiShiProcedure {
 					if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196082_o()
 							.func_74769_h("RGL") >= 2) {
 						if (entity instanceof PlayerEntity)
-							((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (100 * 60));
+							((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (100 * 60));
 						if (entity instanceof PlayerEntity) {
 							ItemStack _stktoremove = new ItemStack(KingJoeDateCradItem.block);
 							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
@@ -382,7 +382,7 @@ public class GomoraDateCrad01DangYouJianDianJiKongQiShiProcedure {
 					if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196082_o()
 							.func_74769_h("RGL") >= 2) {
 						if (entity instanceof PlayerEntity)
-							((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (100 * 60));
+							((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (100 * 60));
 						if (entity instanceof PlayerEntity) {
 							ItemStack _stktoremove = new ItemStack(ZettonDateCradItem.block);
 							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
@@ -414,7 +414,7 @@ public class GomoraDateCrad01DangYouJianDianJiKongQiShiProcedure {
 				if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a))
 						.func_77973_b() == GolzaDateCradItem.block) {
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (100 * 60));
+						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (100 * 60));
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(GolzaDateCradItem.block);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
@@ -441,7 +441,7 @@ public class GomoraDateCrad01DangYouJianDianJiKongQiShiProcedure {
 				if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a))
 						.func_77973_b() == ReicubasDateCradItem.block) {
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (100 * 60));
+						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (100 * 60));
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(ReicubasDateCradItem.block);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
@@ -468,7 +468,7 @@ public class GomoraDateCrad01DangYouJianDianJiKongQiShiProcedure {
 				if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a))
 						.func_77973_b() == GazortDateCradItem.block) {
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (100 * 60));
+						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (100 * 60));
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(GazortDateCradItem.block);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
@@ -495,7 +495,7 @@ public class GomoraDateCrad01DangYouJianDianJiKongQiShiProcedure {
 				if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a))
 						.func_77973_b() == CovDateCradItem.block) {
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (100 * 60));
+						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (100 * 60));
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(CovDateCradItem.block);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
@@ -522,7 +522,7 @@ public class GomoraDateCrad01DangYouJianDianJiKongQiShiProcedure {
 				if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a))
 						.func_77973_b() == GanQDateCradItem.block) {
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (100 * 60));
+						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (100 * 60));
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(GanQDateCradItem.block);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
@@ -550,7 +550,7 @@ public class GomoraDateCrad01DangYouJianDianJiKongQiShiProcedure {
 				if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a))
 						.func_77973_b() == LitraDateCradItem.block) {
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (100 * 60));
+						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (100 * 60));
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(LitraDateCradItem.block);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,

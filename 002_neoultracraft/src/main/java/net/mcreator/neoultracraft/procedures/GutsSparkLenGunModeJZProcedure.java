@@ -69,7 +69,7 @@ public class GutsSparkLenGunModeJZProcedure {
 				((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 5, Explosion.Mode.NONE);
 		} else if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74779_i("DY").equals("eleking")) {
 			if (world instanceof ServerWorld) {
-				LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+				LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 				_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
 				_ent.func_233623_a_(false);
 				((World) world).func_217376_c(_ent);

@@ -21,7 +21,7 @@ public class KaiPopsicleDangWuPinZaiBeiBaoZhongMeiKeFaShengProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 20, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 20, 0, (false), (false)));
 			entity.func_70066_B();
 		}
 	}

@@ -106,13 +106,13 @@ public class Kyrieloid2Procedure {
 				((LivingEntity) entity).func_195061_cb();
 			// The illusion effect runs for 3200 at amplifier 0, that is level 1.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(IllusionStatePotionEffect.potion, (int) 3200, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(IllusionStatePotionEffect.potion, 3200, 0));
 			// For players, field_70460_b index 0 is written directly and then 1, 2 and 3 in the
 			// later blocks, in the same FEET, LEGS, CHEST, HEAD order used for other entities.
 			// Each write replaces the slot's stack outright.
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (0), new ItemStack(KyrieloidIIArmorItem.boots));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(KyrieloidIIArmorItem.boots));
 				else
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(KyrieloidIIArmorItem.boots));
 				// Only a ServerPlayerEntity gets func_70296_d() called on its inventory after the
@@ -122,7 +122,7 @@ public class Kyrieloid2Procedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(KyrieloidIIArmorItem.legs));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(KyrieloidIIArmorItem.legs));
 				else
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(KyrieloidIIArmorItem.legs));
 				if (entity instanceof ServerPlayerEntity)
@@ -130,7 +130,7 @@ public class Kyrieloid2Procedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(KyrieloidIIArmorItem.body));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(KyrieloidIIArmorItem.body));
 				else
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(KyrieloidIIArmorItem.body));
 				if (entity instanceof ServerPlayerEntity)
@@ -138,7 +138,7 @@ public class Kyrieloid2Procedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(KyrieloidIIArmorItem.helmet));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(KyrieloidIIArmorItem.helmet));
 				else
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(KyrieloidIIArmorItem.helmet));
 				if (entity instanceof ServerPlayerEntity)
@@ -160,35 +160,35 @@ public class Kyrieloid2Procedure {
 				// per item.
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(BalrogAwakensItem.block);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(HellfireEmissionItem.block);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(ScorchingPurgatoryItem.block);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(TorchItem.block);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}
 			// Each pass sends 25 of each of three particle types, spread 1, 1, 1 with speed 0.1.
 			// Ten passes come to 10 × 3 × 25 = 750 particles. On a world that is not a
 			// ServerWorld, none are sent.
-			for (int index0 = 0; index0 < (int) (10); index0++) {
+			for (int index0 = 0; index0 < 10; index0++) {
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y, z, (int) 25, 1, 1, 1, 0.1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y, z, 25, 1, 1, 1, 0.1);
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_218419_B, x, y, z, (int) 25, 1, 1, 1, 0.1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_218419_B, x, y, z, 25, 1, 1, 1, 0.1);
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197595_F, x, y, z, (int) 25, 1, 1, 1, 0.1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197595_F, x, y, z, 25, 1, 1, 1, 0.1);
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 				.func_77973_b() == KyrieloidIIArmorItem.helmet) {
@@ -201,7 +201,7 @@ public class Kyrieloid2Procedure {
 				// As in the first tier, the four slots are overwritten in FEET, LEGS, CHEST, HEAD
 				// order, this time with the violence set.
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (0), new ItemStack(KyrieloidIIviolenceItem.boots));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(KyrieloidIIviolenceItem.boots));
 				else
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(KyrieloidIIviolenceItem.boots));
 				if (entity instanceof ServerPlayerEntity)
@@ -209,7 +209,7 @@ public class Kyrieloid2Procedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(KyrieloidIIviolenceItem.legs));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(KyrieloidIIviolenceItem.legs));
 				else
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(KyrieloidIIviolenceItem.legs));
 				if (entity instanceof ServerPlayerEntity)
@@ -217,7 +217,7 @@ public class Kyrieloid2Procedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(KyrieloidIIviolenceItem.body));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(KyrieloidIIviolenceItem.body));
 				else
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(KyrieloidIIviolenceItem.body));
 				if (entity instanceof ServerPlayerEntity)
@@ -225,7 +225,7 @@ public class Kyrieloid2Procedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(KyrieloidIIviolenceItem.helmet));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(KyrieloidIIviolenceItem.helmet));
 				else
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(KyrieloidIIviolenceItem.helmet));
 				if (entity instanceof ServerPlayerEntity)
@@ -242,17 +242,17 @@ public class Kyrieloid2Procedure {
 				}
 			} else if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(KyrielCuttersItem.block);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			// Twenty passes make 20 × 3 × 25 = 1500 particles, twice the first tier's burst.
-			for (int index1 = 0; index1 < (int) (20); index1++) {
+			for (int index1 = 0; index1 < 20; index1++) {
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y, z, (int) 25, 1, 1, 1, 0.1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y, z, 25, 1, 1, 1, 0.1);
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_218419_B, x, y, z, (int) 25, 1, 1, 1, 0.1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_218419_B, x, y, z, 25, 1, 1, 1, 0.1);
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197595_F, x, y, z, (int) 25, 1, 1, 1, 0.1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197595_F, x, y, z, 25, 1, 1, 1, 0.1);
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 				.func_77973_b() == KyrieloidIIviolenceItem.helmet) {
@@ -264,7 +264,7 @@ public class Kyrieloid2Procedure {
 				// The speeding set replaces the violence set slot by slot in the same order as
 				// before.
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (0), new ItemStack(KyrieloidIISpeedingItem.boots));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(KyrieloidIISpeedingItem.boots));
 				else
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(KyrieloidIISpeedingItem.boots));
 				if (entity instanceof ServerPlayerEntity)
@@ -272,7 +272,7 @@ public class Kyrieloid2Procedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(KyrieloidIISpeedingItem.legs));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(KyrieloidIISpeedingItem.legs));
 				else
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(KyrieloidIISpeedingItem.legs));
 				if (entity instanceof ServerPlayerEntity)
@@ -280,7 +280,7 @@ public class Kyrieloid2Procedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(KyrieloidIISpeedingItem.body));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(KyrieloidIISpeedingItem.body));
 				else
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(KyrieloidIISpeedingItem.body));
 				if (entity instanceof ServerPlayerEntity)
@@ -288,7 +288,7 @@ public class Kyrieloid2Procedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(KyrieloidIISpeedingItem.helmet));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(KyrieloidIISpeedingItem.helmet));
 				else
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(KyrieloidIISpeedingItem.helmet));
 				if (entity instanceof ServerPlayerEntity)
@@ -305,18 +305,18 @@ public class Kyrieloid2Procedure {
 				}
 			} else if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(KyrielWingsItem.block);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			// Thirty passes make 30 × 3 × 25 = 2250 particles, the largest burst of the three
 			// tiers.
-			for (int index2 = 0; index2 < (int) (30); index2++) {
+			for (int index2 = 0; index2 < 30; index2++) {
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y, z, (int) 25, 1, 1, 1, 0.1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y, z, 25, 1, 1, 1, 0.1);
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_218419_B, x, y, z, (int) 25, 1, 1, 1, 0.1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_218419_B, x, y, z, 25, 1, 1, 1, 0.1);
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197595_F, x, y, z, (int) 25, 1, 1, 1, 0.1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197595_F, x, y, z, 25, 1, 1, 1, 0.1);
 			}
 		}
 	}

@@ -93,104 +93,104 @@ public class KyuranosDangShiTiBeiShaSiShiProcedure {
 						// x, y and z are captured when the procedure is called, so the drops land
 						// at the original position even if something has moved since.
 						ItemEntity entityToSpawn = new ItemEntity((World) this.world, x, y, z, new ItemStack(Blocks.field_235399_ni_));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						this.world.func_217376_c(entityToSpawn);
 					}
 					if ((this.world instanceof World && !this.world.func_201670_d())) {
 						ItemEntity entityToSpawn = new ItemEntity((World) this.world, x, y, z, new ItemStack(Blocks.field_235399_ni_));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						this.world.func_217376_c(entityToSpawn);
 					}
 					if ((this.world instanceof World && !this.world.func_201670_d())) {
 						ItemEntity entityToSpawn = new ItemEntity((World) this.world, x, y, z, new ItemStack(Blocks.field_235399_ni_));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						this.world.func_217376_c(entityToSpawn);
 					}
 					if ((this.world instanceof World && !this.world.func_201670_d())) {
 						ItemEntity entityToSpawn = new ItemEntity((World) this.world, x, y, z, new ItemStack(Items.field_185158_cP));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						this.world.func_217376_c(entityToSpawn);
 					}
 					if ((this.world instanceof World && !this.world.func_201670_d())) {
 						ItemEntity entityToSpawn = new ItemEntity((World) this.world, x, y, z, new ItemStack(Items.field_185158_cP));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						this.world.func_217376_c(entityToSpawn);
 					}
 					if ((this.world instanceof World && !this.world.func_201670_d())) {
 						ItemEntity entityToSpawn = new ItemEntity((World) this.world, x, y, z, new ItemStack(Items.field_185158_cP));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						this.world.func_217376_c(entityToSpawn);
 					}
 					if ((this.world instanceof World && !this.world.func_201670_d())) {
 						ItemEntity entityToSpawn = new ItemEntity((World) this.world, x, y, z, new ItemStack(Items.field_151065_br));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						this.world.func_217376_c(entityToSpawn);
 					}
 					if ((this.world instanceof World && !this.world.func_201670_d())) {
 						ItemEntity entityToSpawn = new ItemEntity((World) this.world, x, y, z, new ItemStack(Items.field_151065_br));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						this.world.func_217376_c(entityToSpawn);
 					}
 					if ((this.world instanceof World && !this.world.func_201670_d())) {
 						ItemEntity entityToSpawn = new ItemEntity((World) this.world, x, y, z, new ItemStack(Items.field_151065_br));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						this.world.func_217376_c(entityToSpawn);
 					}
 					if ((this.world instanceof World && !this.world.func_201670_d())) {
 						// Six TigaQuartzItem stacks follow, out of 20 single-item entities in
 						// total (3, 3, 3, 6, 3 and 2 of each kind), all spawned at the same point.
 						ItemEntity entityToSpawn = new ItemEntity((World) this.world, x, y, z, new ItemStack(TigaQuartzItem.block));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						this.world.func_217376_c(entityToSpawn);
 					}
 					if ((this.world instanceof World && !this.world.func_201670_d())) {
 						ItemEntity entityToSpawn = new ItemEntity((World) this.world, x, y, z, new ItemStack(TigaQuartzItem.block));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						this.world.func_217376_c(entityToSpawn);
 					}
 					if ((this.world instanceof World && !this.world.func_201670_d())) {
 						ItemEntity entityToSpawn = new ItemEntity((World) this.world, x, y, z, new ItemStack(TigaQuartzItem.block));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						this.world.func_217376_c(entityToSpawn);
 					}
 					if ((this.world instanceof World && !this.world.func_201670_d())) {
 						ItemEntity entityToSpawn = new ItemEntity((World) this.world, x, y, z, new ItemStack(TigaQuartzItem.block));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						this.world.func_217376_c(entityToSpawn);
 					}
 					if ((this.world instanceof World && !this.world.func_201670_d())) {
 						ItemEntity entityToSpawn = new ItemEntity((World) this.world, x, y, z, new ItemStack(TigaQuartzItem.block));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						this.world.func_217376_c(entityToSpawn);
 					}
 					if ((this.world instanceof World && !this.world.func_201670_d())) {
 						ItemEntity entityToSpawn = new ItemEntity((World) this.world, x, y, z, new ItemStack(TigaQuartzItem.block));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						this.world.func_217376_c(entityToSpawn);
 					}
 					if ((this.world instanceof World && !this.world.func_201670_d())) {
 						ItemEntity entityToSpawn = new ItemEntity((World) this.world, x, y, z, new ItemStack(Items.field_151045_i));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						this.world.func_217376_c(entityToSpawn);
 					}
 					if ((this.world instanceof World && !this.world.func_201670_d())) {
 						ItemEntity entityToSpawn = new ItemEntity((World) this.world, x, y, z, new ItemStack(Items.field_151045_i));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						this.world.func_217376_c(entityToSpawn);
 					}
 					if ((this.world instanceof World && !this.world.func_201670_d())) {
 						ItemEntity entityToSpawn = new ItemEntity((World) this.world, x, y, z, new ItemStack(Items.field_151045_i));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						this.world.func_217376_c(entityToSpawn);
 					}
 					if ((this.world instanceof World && !this.world.func_201670_d())) {
 						ItemEntity entityToSpawn = new ItemEntity((World) this.world, x, y, z, new ItemStack(Blocks.field_235398_nh_));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						this.world.func_217376_c(entityToSpawn);
 					}
 					if ((this.world instanceof World && !this.world.func_201670_d())) {
 						ItemEntity entityToSpawn = new ItemEntity((World) this.world, x, y, z, new ItemStack(Blocks.field_235398_nh_));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						this.world.func_217376_c(entityToSpawn);
 					}
 					// Without this the object would keep receiving ticks and, since the counter

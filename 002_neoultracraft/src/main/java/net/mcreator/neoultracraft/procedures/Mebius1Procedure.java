@@ -20,7 +20,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector2f;
 import net.minecraft.util.math.vector.Vector3d;
@@ -85,7 +84,7 @@ public class Mebius1Procedure {
 			// 9000 ticks is 7.5 minutes at 20 ticks per second. The cooldown is keyed on the item
 			// of the used stack, so every stack of that item waits.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 9000);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 9000);
 			}
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195061_cb();
@@ -96,16 +95,16 @@ public class Mebius1Procedure {
 			// The status lasts 2400 ticks, two minutes, at amplifier 0.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(BlueLightStatusPotionEffect.potion, (int) 2400, (int) 0));
+						.func_195064_c(new EffectInstance(BlueLightStatusPotionEffect.potion, 2400, 0));
 			// On the server the sound is sent with no excluded player, and on the client it plays
 			// locally. BlockPos truncates toward zero, so x = -0.5 becomes block 0.
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:mebius")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:mebius")),
 						SoundCategory.PLAYERS, (float) 1, (float) 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:mebius")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:mebius")),
 						SoundCategory.PLAYERS, (float) 1, (float) 1, false);
 			}
 			// This runs only on a server world, with permission level 4 at x, y, z. The rocket

@@ -23,7 +23,6 @@ import net.minecraft.particles.ParticleTypes;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector2f;
 import net.minecraft.util.math.vector.Vector3d;
@@ -97,7 +96,7 @@ public class Mebius2Procedure {
 								.func_77973_b() == Blocks.field_201941_jj.func_199767_j()) {
 			// 200 ticks (10 s at 20 ticks/s) on the item that was used, for this branch only.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a((itemstack).func_77973_b(), (int) 200);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a((itemstack).func_77973_b(), 200);
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195061_cb();
 			}
@@ -107,18 +106,18 @@ public class Mebius2Procedure {
 			// 2400 ticks (2 min) at amplifier 0, which is level I.
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(BlueLightStatusPotionEffect.potion, (int) 2400, (int) 0));
+						.func_195064_c(new EffectInstance(BlueLightStatusPotionEffect.potion, 2400, 0));
 			}
 			// On the server, the sound is sent to nearby players at the block-aligned position.
 			// Otherwise it plays at the exact coordinates without distance delay.
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("neoultracraft:mebius")),
 						SoundCategory.PLAYERS, (float) 1, (float) 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("neoultracraft:mebius")),
 						SoundCategory.PLAYERS, (float) 1, (float) 1, false);
 			}
@@ -135,7 +134,7 @@ public class Mebius2Procedure {
 			// and HEAD, so index 0 is feet and 3 is head. Keep both branches in that order.
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0,
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0,
 							(new ItemStack(MebiusItem.boots)));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET,
@@ -146,7 +145,7 @@ public class Mebius2Procedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1,
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1,
 							(new ItemStack(MebiusItem.legs)));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS,
@@ -157,7 +156,7 @@ public class Mebius2Procedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2,
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2,
 							(new ItemStack(MebiusItem.body)));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST,
@@ -168,7 +167,7 @@ public class Mebius2Procedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3,
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3,
 							(new ItemStack(MebiusItem.helmet)));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD,
@@ -210,7 +209,7 @@ public class Mebius2Procedure {
 			// Same slot order as above: index 0 feet through 3 head.
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0,
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0,
 							(new ItemStack(MebiusBurningBraveItem.boots)));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET,
@@ -221,7 +220,7 @@ public class Mebius2Procedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1,
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1,
 							(new ItemStack(MebiusBurningBraveItem.legs)));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS,
@@ -232,7 +231,7 @@ public class Mebius2Procedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2,
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2,
 							(new ItemStack(MebiusBurningBraveItem.body)));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST,
@@ -243,7 +242,7 @@ public class Mebius2Procedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3,
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3,
 							(new ItemStack(MebiusBurningBraveItem.helmet)));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD,
@@ -268,7 +267,7 @@ public class Mebius2Procedure {
 				// 800 ticks (40 s) on the burst item itself, separate from the 9000-tick cooldown
 				// below.
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(MebiusBurstItem.block, (int) 800);
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(MebiusBurstItem.block, 800);
 			}
 			{
 				// 30 calls of 25 particles each, so 750 particles within ±1 block of the position,
@@ -288,7 +287,7 @@ public class Mebius2Procedure {
 			}
 			// 9000 ticks (7.5 min) on the used item, applied even when the flag branch ran.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a((itemstack).func_77973_b(), (int) 9000);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a((itemstack).func_77973_b(), 9000);
 		}
 	}
 }

@@ -123,7 +123,7 @@ public class NexusBlueJunisBUFFProcedure {
 			// 9000 ticks is 450 seconds, 7.5 minutes at 20 ticks per second. This cooldown is set
 			// again every time the set check fails.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(EvolutionaryTrusteeKazukiItem.block, (int) 9000);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(EvolutionaryTrusteeKazukiItem.block, 9000);
 		}
 	}
 }

@@ -38,7 +38,7 @@ public class NexusBowArmedDangYouJianDianJiKongQiShiProcedure {
 			// The cooldown goes on the form just placed: 10 ticks, half a second at 20 ticks per
 			// second. Living entities that are not players still swap but get no cooldown.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(NexusBowArmedBladeModeItem.block, (int) 10);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(NexusBowArmedBladeModeItem.block, 10);
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == NexusBowArmedBladeModeItem.block) {
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(NexusBowArmedItem.block);
@@ -48,7 +48,7 @@ public class NexusBowArmedDangYouJianDianJiKongQiShiProcedure {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(NexusBowArmedItem.block, (int) 10);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(NexusBowArmedItem.block, 10);
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() == NexusBowArmedItem.block) {
 			// The off hand is reached only when the main hand holds neither form.
 			if (entity instanceof LivingEntity) {
@@ -59,7 +59,7 @@ public class NexusBowArmedDangYouJianDianJiKongQiShiProcedure {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(NexusBowArmedBladeModeItem.block, (int) 10);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(NexusBowArmedBladeModeItem.block, 10);
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() == NexusBowArmedBladeModeItem.block) {
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(NexusBowArmedItem.block);
@@ -69,7 +69,7 @@ public class NexusBowArmedDangYouJianDianJiKongQiShiProcedure {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(NexusBowArmedItem.block, (int) 10);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(NexusBowArmedItem.block, 10);
 		}
 	}
 }

@@ -153,7 +153,7 @@ public class RedLightStatusYaoShuiDaoQiShiProcedure {
 			// slot set through the equipment call. Indices 1, 2 and 3 below map to legs, chest and
 			// head in the same way.
 			if (entity instanceof LivingEntity) {
-				Entity _ent = (Entity) entity;
+				Entity _ent = entity;
 				if (_ent instanceof PlayerEntity) {
 					((PlayerEntity) _ent).field_71071_by.field_70460_b.set(0, new ItemStack(Blocks.field_201941_jj));
 				} else {
@@ -166,7 +166,7 @@ public class RedLightStatusYaoShuiDaoQiShiProcedure {
 				}
 			}
 			if (entity instanceof LivingEntity) {
-				Entity _ent = (Entity) entity;
+				Entity _ent = entity;
 				if (_ent instanceof PlayerEntity) {
 					((PlayerEntity) _ent).field_71071_by.field_70460_b.set(1, new ItemStack(Blocks.field_201941_jj));
 				} else {
@@ -177,7 +177,7 @@ public class RedLightStatusYaoShuiDaoQiShiProcedure {
 				}
 			}
 			if (entity instanceof LivingEntity) {
-				Entity _ent = (Entity) entity;
+				Entity _ent = entity;
 				if (_ent instanceof PlayerEntity) {
 					((PlayerEntity) _ent).field_71071_by.field_70460_b.set(2, new ItemStack(Blocks.field_201941_jj));
 				} else {
@@ -190,7 +190,7 @@ public class RedLightStatusYaoShuiDaoQiShiProcedure {
 			// The head slot is written last. Replacing it removes the helmet, so it has to stay
 			// after all the cooldown checks above.
 			if (entity instanceof LivingEntity) {
-				Entity _ent = (Entity) entity;
+				Entity _ent = entity;
 				if (_ent instanceof PlayerEntity) {
 					((PlayerEntity) _ent).field_71071_by.field_70460_b.set(3, new ItemStack(Blocks.field_201941_jj));
 				} else {

@@ -117,17 +117,17 @@ public class SadeathDangShiTiGengXinKeShiProcedure {
 			// Applied on every call in phase 0, including the call that moves XT to 1, since it
 			// follows the threshold check.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 200, (int) 245));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 200, 245));
 		}
 		if (((entity.getPersistentData().func_74769_h("XT")) == 1)) {
 			// These three effects last 60 ticks and are reapplied each call. Their amplifier
 			// matches the phase number, 1 to 3.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 1));
 			if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) < 200)) {
 				if (world instanceof ServerWorld)
 					((World) world).func_73046_m().func_195571_aL().func_197059_a(
@@ -138,21 +138,21 @@ public class SadeathDangShiTiGengXinKeShiProcedure {
 					entity.getPersistentData().func_74780_a("XT", 2);
 				}
 				{
-					entity.func_70015_d((int) 5);
+					entity.func_70015_d(5);
 				}
 			}
 			// Phase 1 reapplies this every call. Phase 2 applies it only on the move to 3, and
 			// phase 3 never does.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 200, (int) 245));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 200, 245));
 		}
 		if (((entity.getPersistentData().func_74769_h("XT")) == 2)) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 2));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 2));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 2));
 			if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) < 100)) {
 				if (world instanceof ServerWorld)
 					((World) world).func_73046_m().func_195571_aL().func_197059_a(
@@ -163,10 +163,10 @@ public class SadeathDangShiTiGengXinKeShiProcedure {
 					entity.getPersistentData().func_74780_a("XT", 3);
 				}
 				{
-					entity.func_70015_d((int) 5);
+					entity.func_70015_d(5);
 				}
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 200, (int) 245));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 200, 245));
 				if (entity instanceof LivingEntity) {
 					if (!entity.field_70170_p.func_201670_d()) {
 						// The beam fires only on the move to phase 3, because XT never changes
@@ -179,11 +179,11 @@ public class SadeathDangShiTiGengXinKeShiProcedure {
 		// Phase 3 is final, with no further threshold or reset of XT here.
 		if (((entity.getPersistentData().func_74769_h("XT")) == 3)) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 3));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 3));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 3));
 		}
 	}
 }

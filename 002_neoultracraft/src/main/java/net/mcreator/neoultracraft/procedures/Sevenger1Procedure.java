@@ -20,7 +20,6 @@ import net.minecraft.particles.ParticleTypes;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector2f;
 import net.minecraft.util.math.vector.Vector3d;
@@ -91,11 +90,11 @@ public class Sevenger1Procedure {
 			// 5000 ticks is 250 seconds at 20 ticks per second, longer than the 3600-tick (180 s)
 			// driving state.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 5000);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 5000);
 			// SevengerBUFFProcedure needs this effect to keep the suit. When it expires, that
 			// procedure strips the suit pieces.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(DrivingStatePotionEffect.potion, (int) 3600, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(DrivingStatePotionEffect.potion, 3600, 0));
 			}
 			// The pieces already worn are overwritten, not returned to the player.
 			if (entity instanceof LivingEntity) {
@@ -104,7 +103,7 @@ public class Sevenger1Procedure {
 					// and head, as in the branches below.
 					ItemStack _setstack = new ItemStack(SevengerArmorItem.boots);
 					_setstack.func_190920_e(1);
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (0), _setstack);
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, _setstack);
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(SevengerArmorItem.boots));
 				}
@@ -118,7 +117,7 @@ public class Sevenger1Procedure {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(SevengerArmorItem.legs);
 					_setstack.func_190920_e(1);
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), _setstack);
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, _setstack);
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(SevengerArmorItem.legs));
 				}
@@ -130,7 +129,7 @@ public class Sevenger1Procedure {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(SevengerArmorItem.body);
 					_setstack.func_190920_e(1);
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), _setstack);
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, _setstack);
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(SevengerArmorItem.body));
 				}
@@ -142,7 +141,7 @@ public class Sevenger1Procedure {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(SevengerArmorItem.helmet);
 					_setstack.func_190920_e(1);
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), _setstack);
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, _setstack);
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(SevengerArmorItem.helmet));
 				}
@@ -163,9 +162,9 @@ public class Sevenger1Procedure {
 			// 0.
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:sevenger")), SoundCategory.PLAYERS, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:sevenger")), SoundCategory.PLAYERS, (float) 1, (float) 1);
 			} else {
-				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:sevenger")), SoundCategory.PLAYERS,
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:sevenger")), SoundCategory.PLAYERS,
 						(float) 1, (float) 1, false);
 			}
 			// Creative players get no items from this step.
@@ -179,12 +178,12 @@ public class Sevenger1Procedure {
 				// giveItemToPlayer drops the stack in the world if the inventory cannot take it.
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(RushFlightItem.block);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(StartHardCoreIronFistBombItem.block);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}

@@ -70,7 +70,7 @@ public class ThunderDischarge1Procedure {
 			((World) world).func_217385_a(null, (int) (x + 6), (int) y, (int) (z + 0), (float) 3, Explosion.Mode.NONE);
 		}
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 			// Coordinates are floored first. With x = 10.2 and z = -3 the first point is
 			// (16, y, -3). With x = -10.5 it is at x -5.
 			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x + 6), (int) y, (int) (z + 0))));
@@ -81,7 +81,7 @@ public class ThunderDischarge1Procedure {
 			((World) world).func_217385_a(null, (int) (x - 6), (int) y, (int) (z + 0), (float) 3, Explosion.Mode.NONE);
 		}
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x - 6), (int) y, (int) (z + 0))));
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);
@@ -90,7 +90,7 @@ public class ThunderDischarge1Procedure {
 			((World) world).func_217385_a(null, (int) (x + 0), (int) y, (int) (z + 6), (float) 3, Explosion.Mode.NONE);
 		}
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x + 0), (int) y, (int) (z + 6))));
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);
@@ -99,7 +99,7 @@ public class ThunderDischarge1Procedure {
 			((World) world).func_217385_a(null, (int) (x + 0), (int) y, (int) (z - 6), (float) 3, Explosion.Mode.NONE);
 		}
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x + 0), (int) y, (int) (z - 6))));
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);
@@ -107,6 +107,6 @@ public class ThunderDischarge1Procedure {
 		// Runs after all four strikes and only for players. It is keyed by item, so every stack of
 		// that item shares the 600.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a((itemstack.func_77973_b()), (int) (600));
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a((itemstack.func_77973_b()), 600);
 	}
 }

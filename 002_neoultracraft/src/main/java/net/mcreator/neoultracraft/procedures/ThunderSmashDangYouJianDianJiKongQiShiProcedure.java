@@ -75,7 +75,7 @@ public class ThunderSmashDangYouJianDianJiKongQiShiProcedure {
 			((World) world).func_217385_a(null, (int) (x + 6), (int) y, (int) (z + 0), (float) 2, Explosion.Mode.NONE);
 		}
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 			// With x = 10.2 and z = -3 this gives (16, y, -3). The coordinates are floored first,
 			// so x = -10.5 gives -5.
 			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x + 6), (int) y, (int) (z + 0))));
@@ -86,7 +86,7 @@ public class ThunderSmashDangYouJianDianJiKongQiShiProcedure {
 			((World) world).func_217385_a(null, (int) (x - 6), (int) y, (int) (z + 0), (float) 2, Explosion.Mode.NONE);
 		}
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x - 6), (int) y, (int) (z + 0))));
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);
@@ -95,7 +95,7 @@ public class ThunderSmashDangYouJianDianJiKongQiShiProcedure {
 			((World) world).func_217385_a(null, (int) (x + 0), (int) y, (int) (z + 6), (float) 2, Explosion.Mode.NONE);
 		}
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x + 0), (int) y, (int) (z + 6))));
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);
@@ -104,7 +104,7 @@ public class ThunderSmashDangYouJianDianJiKongQiShiProcedure {
 			((World) world).func_217385_a(null, (int) (x + 0), (int) y, (int) (z - 6), (float) 2, Explosion.Mode.NONE);
 		}
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x + 0), (int) y, (int) (z - 6))));
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);
@@ -112,6 +112,6 @@ public class ThunderSmashDangYouJianDianJiKongQiShiProcedure {
 		// This is the last step and applies to players only. It is keyed by item, so all stacks of
 		// that item share the 600.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a((itemstack.func_77973_b()), (int) (600));
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a((itemstack.func_77973_b()), 600);
 	}
 }

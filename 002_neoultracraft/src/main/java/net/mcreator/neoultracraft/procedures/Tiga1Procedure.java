@@ -112,7 +112,7 @@ public class Tiga1Procedure {
 					// The cooldown of 15 after each form switch stops the cycle from being
 					// triggered again right away.
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 15);
+						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 15);
 				} else if (((itemstack.func_196082_o().func_74779_i("T")).equals("P"))) {
 					itemstack.func_196082_o().func_74778_a("T", ("S"));
 					{
@@ -125,7 +125,7 @@ public class Tiga1Procedure {
 													+ "\"obfuscated\":false}]"));
 					}
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 15);
+						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 15);
 				} else if (((itemstack.func_196082_o().func_74779_i("T")).equals("S"))) {
 					itemstack.func_196082_o().func_74778_a("T", ("M"));
 					{
@@ -137,7 +137,7 @@ public class Tiga1Procedure {
 		 + "\"underlined\":false," + "\"strikethrough\":false," + "\"obfuscated\":false}]"));
 					}
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 15);
+						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 15);
 				}
 			}
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
@@ -149,7 +149,7 @@ public class Tiga1Procedure {
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 				.func_77973_b() == Blocks.field_201941_jj.func_199767_j())) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 100);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 100);
 			// The command source sits at (x, y, z), so ~ ~1 ~ summons the rocket one block above
 			// that point, not above the entity. The source is built only for a ServerWorld, and
 			// its permission level is 4, so the command does not depend on the player's own level.
@@ -170,16 +170,16 @@ public class Tiga1Procedure {
 			// The effect lasts 2400 ticks, which is 120 seconds at 20 ticks per second, at
 			// amplifier 0, the lowest level.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(BlueLightStatusPotionEffect.potion, (int) 2400, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(BlueLightStatusPotionEffect.potion, 2400, 0));
 			// The two sound calls are chosen by the world's side flag. Both play the same sound at
 			// (x, y, z), with volume and pitch 1.
 			if (world instanceof World && !world.func_201670_d())
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:tiga")), SoundCategory.PLAYERS,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:tiga")), SoundCategory.PLAYERS,
 						(float) 1, (float) 1);
 			else
 				((World) world).func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:tiga")), SoundCategory.PLAYERS,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:tiga")), SoundCategory.PLAYERS,
 						(float) 1, (float) 1, false);
 			// For players, the armor list index maps to a slot: 0 = feet, 1 = legs, 2 = chest, 3 =
 			// head. This matches the slot each else branch uses for other living entities, so both
@@ -238,21 +238,21 @@ public class Tiga1Procedure {
 				// they are given after a 10-tick delay.
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(ZeperionBeamItem.block);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					// giveItemToPlayer adds the stack to the inventory and drops any part that
 					// does not fit at the player, so a full inventory does not lose the item.
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(PalmArrowItem.block);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				// The beam item gets its own cooldown of 400 right after it is handed out, so it
 				// cannot be used at once after the transform. The 15 and 100 cooldowns elsewhere
 				// are set on the item that triggered this procedure.
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(ZeperionBeamItem.block, (int) 400);
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(ZeperionBeamItem.block, 400);
 			}
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 				.func_77973_b() == TigaItem.helmet)
@@ -267,12 +267,12 @@ public class Tiga1Procedure {
 				// Recharging in form M re-equips the base Tiga set and then grants one beam item
 				// 10 ticks later.
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 100);
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 100);
 				if (world instanceof World && !world.func_201670_d())
-					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("neoultracraft:tigacharge")), SoundCategory.PLAYERS, (float) 1, (float) 1);
 				else
-					((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("neoultracraft:tigacharge")), SoundCategory.PLAYERS, (float) 1, (float) 1, false);
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
@@ -354,12 +354,12 @@ public class Tiga1Procedure {
 							private void run() {
 								if (entity instanceof PlayerEntity) {
 									ItemStack _setstack = new ItemStack(ZeperionBeamItem.block);
-									_setstack.func_190920_e((int) 1);
+									_setstack.func_190920_e(1);
 									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 								}
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) 10);
+						}.start(world, 10);
 					}
 				}
 			}
@@ -367,12 +367,12 @@ public class Tiga1Procedure {
 				// Form P re-equips the TigaPowerItem set and later grants two items, in the order
 				// they are listed in run().
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 100);
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 100);
 				if (world instanceof World && !world.func_201670_d())
-					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("neoultracraft:tigacharge")), SoundCategory.PLAYERS, (float) 1, (float) 1);
 				else
-					((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("neoultracraft:tigacharge")), SoundCategory.PLAYERS, (float) 1, (float) 1, false);
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
@@ -447,17 +447,17 @@ public class Tiga1Procedure {
 							private void run() {
 								if (entity instanceof PlayerEntity) {
 									ItemStack _setstack = new ItemStack(DelaciumStreamItem.block);
-									_setstack.func_190920_e((int) 1);
+									_setstack.func_190920_e(1);
 									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 								}
 								if (entity instanceof PlayerEntity) {
 									ItemStack _setstack = new ItemStack(PowerZeperionBeamItem.block);
-									_setstack.func_190920_e((int) 1);
+									_setstack.func_190920_e(1);
 									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 								}
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) 10);
+						}.start(world, 10);
 					}
 				}
 			}
@@ -465,12 +465,12 @@ public class Tiga1Procedure {
 				// Form S re-equips the TigaSkyItem set and later grants two items, in the order
 				// they are listed in run().
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 100);
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 100);
 				if (world instanceof World && !world.func_201670_d())
-					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("neoultracraft:tigacharge")), SoundCategory.PLAYERS, (float) 1, (float) 1);
 				else
-					((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("neoultracraft:tigacharge")), SoundCategory.PLAYERS, (float) 1, (float) 1, false);
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
@@ -545,17 +545,17 @@ public class Tiga1Procedure {
 							private void run() {
 								if (entity instanceof PlayerEntity) {
 									ItemStack _setstack = new ItemStack(TigaFrozenItem.block);
-									_setstack.func_190920_e((int) 1);
+									_setstack.func_190920_e(1);
 									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 								}
 								if (entity instanceof PlayerEntity) {
 									ItemStack _setstack = new ItemStack(RanbaltBulletItem.block);
-									_setstack.func_190920_e((int) 1);
+									_setstack.func_190920_e(1);
 									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 								}
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) 10);
+						}.start(world, 10);
 					}
 				}
 			}

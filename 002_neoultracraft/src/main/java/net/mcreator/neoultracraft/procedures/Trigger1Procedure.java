@@ -39,7 +39,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector2f;
 import net.minecraft.util.math.vector.Vector3d;
@@ -129,7 +128,7 @@ public class Trigger1Procedure {
 				// The cooldown goes on the used item (itemstack), not on the key. 200 ticks is 10
 				// seconds at 20 ticks per second.
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a((itemstack).func_77973_b(), (int) 200);
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a((itemstack).func_77973_b(), 200);
 				// The head slot is checked before the armour is replaced below. This branch
 				// therefore fires only on the first change from the Blocks.field_201941_jj set,
 				// not when switching between trigger forms.
@@ -143,15 +142,15 @@ public class Trigger1Procedure {
 						((LivingEntity) entity).func_195061_cb();
 					// 2400 ticks is 2 minutes. Amplifier 0 is the lowest level.
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(BlueLightStatusPotionEffect.potion, (int) 2400, (int) 0));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(BlueLightStatusPotionEffect.potion, 2400, 0));
 				}
 				// On the server, the sound goes to nearby players (null excludes no one). The else
 				// branch plays it only for the local client.
 				if (world instanceof World && !world.func_201670_d()) {
-					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("neoultracraft:trigger_truth")), SoundCategory.PLAYERS, (float) 1, (float) 1);
 				} else {
-					((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("neoultracraft:trigger_truth")), SoundCategory.PLAYERS, (float) 1, (float) 1, false);
 				}
 				// The command runs at permission level 4 from the procedure's coordinates. "~ ~1
@@ -209,7 +208,7 @@ public class Trigger1Procedure {
 					.func_77973_b() == GUTSHyperKeyGlitterTriggerTruthEternalCoreItem.block) {
 				// 9000 ticks is 450 seconds, which is 7.5 minutes.
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a((itemstack).func_77973_b(), (int) 9000);
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a((itemstack).func_77973_b(), 9000);
 				// Same first-change rule as the other branches: the effect reset applies only when
 				// leaving the Blocks.field_201941_jj set.
 				if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
@@ -219,13 +218,13 @@ public class Trigger1Procedure {
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity).func_195061_cb();
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(BlueLightStatusPotionEffect.potion, (int) 2400, (int) 0));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(BlueLightStatusPotionEffect.potion, 2400, 0));
 				}
 				if (world instanceof World && !world.func_201670_d()) {
-					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("neoultracraft:trigger_truth")), SoundCategory.PLAYERS, (float) 1, (float) 1);
 				} else {
-					((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("neoultracraft:trigger_truth")), SoundCategory.PLAYERS, (float) 1, (float) 1, false);
 				}
 				if (world instanceof ServerWorld) {
@@ -303,7 +302,7 @@ public class Trigger1Procedure {
 					.func_77973_b() == GUTSHyperKekTriggerMultiTypeItem.block) {
 				// 200 ticks is 10 seconds, the same as the other standard forms.
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a((itemstack).func_77973_b(), (int) 200);
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a((itemstack).func_77973_b(), 200);
 				if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 						.func_77973_b() == Blocks.field_201941_jj.func_199767_j()) {
 					if (entity instanceof LivingEntity)
@@ -311,13 +310,13 @@ public class Trigger1Procedure {
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity).func_195061_cb();
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(BlueLightStatusPotionEffect.potion, (int) 2400, (int) 0));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(BlueLightStatusPotionEffect.potion, 2400, 0));
 				}
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:trigger")), SoundCategory.PLAYERS, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:trigger")), SoundCategory.PLAYERS, (float) 1, (float) 1);
 				} else {
-					((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:trigger")),
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:trigger")),
 							SoundCategory.PLAYERS, (float) 1, (float) 1, false);
 				}
 				if (world instanceof ServerWorld) {
@@ -393,7 +392,7 @@ public class Trigger1Procedure {
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 					.func_77973_b() == GUTSHyperKeyTriggerPowerTypeItem.block) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a((itemstack).func_77973_b(), (int) 200);
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a((itemstack).func_77973_b(), 200);
 				if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 						.func_77973_b() == Blocks.field_201941_jj.func_199767_j()) {
 					if (entity instanceof LivingEntity)
@@ -401,13 +400,13 @@ public class Trigger1Procedure {
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity).func_195061_cb();
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(BlueLightStatusPotionEffect.potion, (int) 2400, (int) 0));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(BlueLightStatusPotionEffect.potion, 2400, 0));
 				}
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:triggerpowertype")), SoundCategory.PLAYERS, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:triggerpowertype")), SoundCategory.PLAYERS, (float) 1, (float) 1);
 				} else {
-					((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:triggerpowertype")),
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:triggerpowertype")),
 							SoundCategory.PLAYERS, (float) 1, (float) 1, false);
 				}
 				if (world instanceof ServerWorld) {
@@ -483,7 +482,7 @@ public class Trigger1Procedure {
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 					.func_77973_b() == GUTSHyperKeyTriggerSkyTypeItem.block) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a((itemstack).func_77973_b(), (int) 200);
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a((itemstack).func_77973_b(), 200);
 				if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 						.func_77973_b() == Blocks.field_201941_jj.func_199767_j()) {
 					if (entity instanceof LivingEntity)
@@ -491,13 +490,13 @@ public class Trigger1Procedure {
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity).func_195061_cb();
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(BlueLightStatusPotionEffect.potion, (int) 2400, (int) 0));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(BlueLightStatusPotionEffect.potion, 2400, 0));
 				}
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:triggerskytype")), SoundCategory.PLAYERS, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:triggerskytype")), SoundCategory.PLAYERS, (float) 1, (float) 1);
 				} else {
-					((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:triggerskytype")),
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:triggerskytype")),
 							SoundCategory.PLAYERS, (float) 1, (float) 1, false);
 				}
 				if (world instanceof ServerWorld) {
@@ -572,7 +571,7 @@ public class Trigger1Procedure {
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 					.func_77973_b() == GUTSHyparKeyGlitterTriggerEternityItem.block) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a((itemstack).func_77973_b(), (int) 200);
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a((itemstack).func_77973_b(), 200);
 				// Changing from the Blocks.field_201941_jj set resets effects and adds RedLight
 				// for 1200 ticks, which is 1 minute. Changing from another trigger form only
 				// removes BlueLight. Other effects stay, and RedLight is not added.
@@ -583,16 +582,16 @@ public class Trigger1Procedure {
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity).func_195061_cb();
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(RedLightStatusPotionEffect.potion, (int) 1200, (int) 0));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(RedLightStatusPotionEffect.potion, 1200, 0));
 				} else {
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity).func_195063_d(BlueLightStatusPotionEffect.potion);
 				}
 				if (world instanceof World && !world.func_201670_d()) {
-					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("neoultracraft:glitter_trigger_eternity")), SoundCategory.PLAYERS, (float) 1, (float) 1);
 				} else {
-					((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("neoultracraft:glitter_trigger_eternity")), SoundCategory.PLAYERS, (float) 1, (float) 1, false);
 				}
 				if (world instanceof ServerWorld) {
@@ -669,9 +668,9 @@ public class Trigger1Procedure {
 					// seconds and 800 ticks is 40 seconds. They apply only on the non-creative
 					// path, where those items were given.
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).func_184811_cZ().func_185145_a((ShineZeperionBeamItem.block), (int) 300);
+						((PlayerEntity) entity).func_184811_cZ().func_185145_a((ShineZeperionBeamItem.block), 300);
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).func_184811_cZ().func_185145_a((TimerFlashItem.block), (int) 800);
+						((PlayerEntity) entity).func_184811_cZ().func_185145_a((TimerFlashItem.block), 800);
 				}
 			}
 		}

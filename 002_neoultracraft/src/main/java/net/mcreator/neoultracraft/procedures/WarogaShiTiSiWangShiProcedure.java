@@ -88,7 +88,7 @@ public class WarogaShiTiSiWangShiProcedure {
 						ItemEntity entityToSpawn = new ItemEntity((World) this.world, (x), (y), (z),
 								new ItemStack(WarogaArmItem.block));
 						// Sets a 10-tick pickup delay before the dropped item can be collected.
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						this.world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -96,7 +96,7 @@ public class WarogaShiTiSiWangShiProcedure {
 					if (this.world instanceof World && !this.world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) this.world, (x), (y), (z),
 								new ItemStack(WarogaArmItem.block));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						this.world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -105,7 +105,7 @@ public class WarogaShiTiSiWangShiProcedure {
 					if (this.world instanceof World && !this.world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) this.world, (x), (y), (z),
 								new ItemStack(CoronaGloryItem.block));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						this.world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -113,7 +113,7 @@ public class WarogaShiTiSiWangShiProcedure {
 					if (this.world instanceof World && !this.world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) this.world, (x), (y), (z),
 								new ItemStack(CoronaGloryItem.block));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						this.world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -121,7 +121,7 @@ public class WarogaShiTiSiWangShiProcedure {
 					if (this.world instanceof World && !this.world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) this.world, (x), (y), (z),
 								new ItemStack(CoronaGloryItem.block));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						this.world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -130,7 +130,7 @@ public class WarogaShiTiSiWangShiProcedure {
 					if (this.world instanceof World && !this.world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) this.world, (x), (y), (z),
 								new ItemStack(LunaGloryItem.block));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						this.world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -138,7 +138,7 @@ public class WarogaShiTiSiWangShiProcedure {
 					if (this.world instanceof World && !this.world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) this.world, (x), (y), (z),
 								new ItemStack(LunaGloryItem.block));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						this.world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -146,7 +146,7 @@ public class WarogaShiTiSiWangShiProcedure {
 					if (this.world instanceof World && !this.world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) this.world, (x), (y), (z),
 								new ItemStack(LunaGloryItem.block));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						this.world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -155,7 +155,7 @@ public class WarogaShiTiSiWangShiProcedure {
 					if (this.world instanceof World && !this.world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) this.world, (x), (y), (z),
 								new ItemStack(AugiteChipItem.block));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						this.world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -163,7 +163,7 @@ public class WarogaShiTiSiWangShiProcedure {
 					if (this.world instanceof World && !this.world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) this.world, (x), (y), (z),
 								new ItemStack(AugiteChipItem.block));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						this.world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -171,7 +171,7 @@ public class WarogaShiTiSiWangShiProcedure {
 					if (this.world instanceof World && !this.world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) this.world, (x), (y), (z),
 								new ItemStack(AugiteChipItem.block));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						this.world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -179,7 +179,7 @@ public class WarogaShiTiSiWangShiProcedure {
 					if (this.world instanceof World && !this.world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) this.world, (x), (y), (z),
 								new ItemStack(BloodOfLeonixItem.block));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						this.world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -189,7 +189,7 @@ public class WarogaShiTiSiWangShiProcedure {
 					if (this.world instanceof World && !this.world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) this.world, (x), (y), (z),
 								new ItemStack(Items.field_151113_aN));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						this.world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -197,7 +197,7 @@ public class WarogaShiTiSiWangShiProcedure {
 					if (this.world instanceof World && !this.world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) this.world, (x), (y), (z),
 								new ItemStack(Blocks.field_235399_ni_));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						this.world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -205,7 +205,7 @@ public class WarogaShiTiSiWangShiProcedure {
 					if (this.world instanceof World && !this.world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) this.world, (x), (y), (z),
 								new ItemStack(Blocks.field_235399_ni_));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						this.world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -213,6 +213,6 @@ public class WarogaShiTiSiWangShiProcedure {
 				// counter stays past the wait.
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 20);
+		}.start(world, 20);
 	}
 }

@@ -21,7 +21,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector2f;
 import net.minecraft.util.math.vector.Vector3d;
@@ -91,22 +90,22 @@ public class X1Procedure {
 			// 9000 ticks is 7.5 minutes at 20 ticks per second. It applies to whatever item the
 			// triggering stack holds, creative players included.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 9000);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 9000);
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195061_cb();
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195061_cb();
 			// Lasts 2 × 20 × 60 = 2400 ticks (two minutes) at amplifier 0.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(BlueLightStatusPotionEffect.potion, (int) (2 * 20 * 60), (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(BlueLightStatusPotionEffect.potion, (2 * 20 * 60), 0));
 			// On the server the sound goes to all nearby players, since a null source player
 			// excludes no one. Otherwise it plays only locally.
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:x")), SoundCategory.PLAYERS, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:x")), SoundCategory.PLAYERS, (float) 1, (float) 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:x")), SoundCategory.PLAYERS, (float) 1, (float) 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:x")), SoundCategory.PLAYERS, (float) 1, (float) 1,
 						false);
 			}
 			// Runs at permission level 4 from x, y, z. The "~ ~1 ~" coordinates resolve against
@@ -162,27 +161,27 @@ public class X1Procedure {
 			} else {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(XCrossChopItem.block);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					// Forge's helper drops whatever does not fit near the player when the
 					// inventory is full.
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(AttackerXItem.block);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(XanadiumBeamItem.block);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				// Two of the granted items start on cooldown: 20 × 10 = 200 ticks (10 s) and 20 ×
 				// 20 = 400 ticks (20 s). The cross chop item gets none.
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(AttackerXItem.block, (int) (20 * 10));
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(AttackerXItem.block, (20 * 10));
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(XanadiumBeamItem.block, (int) (20 * 20));
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(XanadiumBeamItem.block, (20 * 20));
 			}
 		}
 	}

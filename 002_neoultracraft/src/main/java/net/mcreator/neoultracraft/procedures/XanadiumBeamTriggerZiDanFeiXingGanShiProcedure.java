@@ -37,8 +37,8 @@ public class XanadiumBeamTriggerZiDanFeiXingGanShiProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_218419_B, x, y, z, (int) 4, 0.1, 0.1, 0.1, 0);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_218419_B, x, y, z, 4, 0.1, 0.1, 0.1, 0);
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y, z, (int) 2, 0.05, 0.05, 0.05, 0);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y, z, 2, 0.05, 0.05, 0.05, 0);
 	}
 }

@@ -80,55 +80,55 @@ public class ZalgorgDangShiTiBeiShaSiShiProcedure {
 				// Drops happen only in a server-side World.
 				if (this.world instanceof World && !this.world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) this.world, x, y, z, new ItemStack(ZalgorgHammerItem.block));
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					this.world.func_217376_c(entityToSpawn);
 				}
 				// Each drop is its own entity at the same point: one hammer, five of this item
 				// and, further down, three of a third item.
 				if (this.world instanceof World && !this.world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) this.world, x, y, z, new ItemStack(Items.field_234760_kn_));
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					this.world.func_217376_c(entityToSpawn);
 				}
 				if (this.world instanceof World && !this.world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) this.world, x, y, z, new ItemStack(Items.field_234760_kn_));
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					this.world.func_217376_c(entityToSpawn);
 				}
 				if (this.world instanceof World && !this.world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) this.world, x, y, z, new ItemStack(Items.field_234760_kn_));
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					this.world.func_217376_c(entityToSpawn);
 				}
 				if (this.world instanceof World && !this.world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) this.world, x, y, z, new ItemStack(Items.field_234760_kn_));
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					this.world.func_217376_c(entityToSpawn);
 				}
 				if (this.world instanceof World && !this.world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) this.world, x, y, z, new ItemStack(Items.field_234760_kn_));
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					this.world.func_217376_c(entityToSpawn);
 				}
 				if (this.world instanceof World && !this.world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) this.world, x, y, z, new ItemStack(Items.field_185158_cP));
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					this.world.func_217376_c(entityToSpawn);
 				}
 				if (this.world instanceof World && !this.world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) this.world, x, y, z, new ItemStack(Items.field_185158_cP));
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					this.world.func_217376_c(entityToSpawn);
 				}
 				if (this.world instanceof World && !this.world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) this.world, x, y, z, new ItemStack(Items.field_185158_cP));
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					this.world.func_217376_c(entityToSpawn);
 				}
 				// Without this the listener would stay registered, and run would repeat on every
 				// tick after the 20th.
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 20);
+		}.start(world, 20);
 	}
 }

@@ -38,6 +38,6 @@ public class ZeperionBeamTriggerDangZiDanJiZhongShengCunShiTiShiProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_218419_B, x, y, z, (int) 3, 0.1, 0.1, 0.1, 0);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_218419_B, x, y, z, 3, 0.1, 0.1, 0.1, 0);
 	}
 }

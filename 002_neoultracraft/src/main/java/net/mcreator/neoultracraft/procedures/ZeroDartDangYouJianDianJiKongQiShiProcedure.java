@@ -34,7 +34,7 @@ public class ZeroDartDangYouJianDianJiKongQiShiProcedure {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(ZeroTwinSwordItem.block, (int) 10);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(ZeroTwinSwordItem.block, 10);
 		}
 	}
 }

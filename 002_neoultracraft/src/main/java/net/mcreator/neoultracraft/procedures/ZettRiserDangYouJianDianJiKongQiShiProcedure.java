@@ -55,7 +55,6 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector2f;
 import net.minecraft.util.math.vector.Vector3d;
@@ -209,11 +208,11 @@ public class ZettRiserDangYouJianDianJiKongQiShiProcedure {
 					// the final false turns off the distance delay.
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:zettopen")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:zettopen")),
 								SoundCategory.PLAYERS, (float) 1.0, (float) 1.0);
 					} else {
 						((World) world).func_184134_a(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:zettopen")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:zettopen")),
 								SoundCategory.PLAYERS, (float) 1.0, (float) 1.0, false);
 					}
 				}
@@ -236,17 +235,17 @@ public class ZettRiserDangYouJianDianJiKongQiShiProcedure {
 					// 9000 ticks is 450 seconds, or 7.5 minutes at 20 ticks per second. Only
 					// players have a cooldown tracker, so other living entities get no cooldown.
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 9000);
+						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 9000);
 					// 3600 ticks is 180 seconds. Amplifier 0 means level I.
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity).func_195064_c(new EffectInstance(IllusionStatePotionEffect.potion, 3600, 0));
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:baltan1")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:baltan1")),
 								SoundCategory.PLAYERS, (float) 1.0, (float) 1.0);
 					} else {
 						((World) world).func_184134_a(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:baltan1")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:baltan1")),
 								SoundCategory.PLAYERS, (float) 1.0, (float) 1.0, false);
 					}
 					// Players get each piece written straight into armor slot indexes 0 to 3,
@@ -325,16 +324,16 @@ public class ZettRiserDangYouJianDianJiKongQiShiProcedure {
 						.func_196082_o().func_74779_i("type").equals("zeppandon")) {
 					// 9000 ticks is 7.5 minutes, the same as Five King.
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 9000);
+						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 9000);
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity).func_195064_c(new EffectInstance(IllusionStatePotionEffect.potion, 3600, 0));
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:zeppandon")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:zeppandon")),
 								SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
 					} else {
 						((World) world).func_184134_a(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:zeppandon")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:zeppandon")),
 								SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0, false);
 					}
 					// Slot index order is the same as above: 0 feet, 1 legs, 2 chest, 3 head.
@@ -420,7 +419,7 @@ public class ZettRiserDangYouJianDianJiKongQiShiProcedure {
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_196082_o().func_74779_i("type").equals("klgml")) {
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 200);
+						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 200);
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity).func_195064_c(new EffectInstance(IllusionStatePotionEffect.potion, 3600, 0));
 					// If the listed helmet was already worn, writing the same helmet again just
@@ -495,7 +494,7 @@ public class ZettRiserDangYouJianDianJiKongQiShiProcedure {
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_196082_o().func_74779_i("type").equals("sdss")) {
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 200);
+						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 200);
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity).func_195064_c(new EffectInstance(IllusionStatePotionEffect.potion, 3600, 0));
 					if (entity instanceof LivingEntity) {
@@ -565,7 +564,7 @@ public class ZettRiserDangYouJianDianJiKongQiShiProcedure {
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_196082_o().func_74779_i("type").equals("pdnmjd")) {
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 200);
+						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 200);
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity).func_195064_c(new EffectInstance(IllusionStatePotionEffect.potion, 3600, 0));
 					if (entity instanceof LivingEntity) {
@@ -657,7 +656,7 @@ public class ZettRiserDangYouJianDianJiKongQiShiProcedure {
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_196082_o().func_74779_i("type").equals("ys")) {
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 500);
+						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 500);
 					// Effects change only while the head slot is empty. All active effects are
 					// cleared, and then Blue Light is applied for 2400 ticks, 120 seconds. With a
 					// helmet on, current effects are kept and no Blue Light is added.
@@ -699,11 +698,11 @@ public class ZettRiserDangYouJianDianJiKongQiShiProcedure {
 					// use PLAYERS.
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:zett")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:zett")),
 								SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
 					} else {
 						((World) world).func_184134_a(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:zett")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:zett")),
 								SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0, false);
 					}
 					// The armor is written after the sound and before the fireworks. Slot indexes
@@ -758,7 +757,7 @@ public class ZettRiserDangYouJianDianJiKongQiShiProcedure {
 						.func_196082_o().func_74779_i("type").equals("aerfa")) {
 					// 500 ticks, 25 seconds.
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 500);
+						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 500);
 					// Only a bare head triggers clearing effects and the 120-second Blue Light.
 					if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 							.func_77973_b() == Blocks.field_150350_a.func_199767_j()) {
@@ -791,11 +790,11 @@ public class ZettRiserDangYouJianDianJiKongQiShiProcedure {
 					}
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:alpha2")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:alpha2")),
 								SoundCategory.PLAYERS, (float) 1.0, (float) 1.0);
 					} else {
 						((World) world).func_184134_a(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:alpha2")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:alpha2")),
 								SoundCategory.PLAYERS, (float) 1.0, (float) 1.0, false);
 					}
 					// The armor writes overwrite whatever the four slots held, which matters here
@@ -845,7 +844,7 @@ public class ZettRiserDangYouJianDianJiKongQiShiProcedure {
 					} else {
 						{
 							// 10 server ticks is about half a second at 20 ticks per second.
-							final int _timerTicks = (int) 10;
+							final int _timerTicks = 10;
 							// run() reads entity from this method, so the delayed call still targets
 							// this entity after the method returns. The callback holds the reference
 							// until it fires.
@@ -919,7 +918,7 @@ public class ZettRiserDangYouJianDianJiKongQiShiProcedure {
 						.func_196082_o().func_74779_i("type").equals("beta")) {
 					// 500 ticks, 25 seconds.
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 500);
+						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 500);
 					// Effects are cleared and Blue Light is given for 2400 ticks only when the
 					// head slot is empty.
 					if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
@@ -953,11 +952,11 @@ public class ZettRiserDangYouJianDianJiKongQiShiProcedure {
 					}
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:betasmash2")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:betasmash2")),
 								SoundCategory.PLAYERS, (float) 1.0, (float) 1.0);
 					} else {
 						((World) world).func_184134_a(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:betasmash2")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:betasmash2")),
 								SoundCategory.PLAYERS, (float) 1.0, (float) 1.0, false);
 					}
 					if (entity instanceof LivingEntity) {
@@ -1004,7 +1003,7 @@ public class ZettRiserDangYouJianDianJiKongQiShiProcedure {
 					} else {
 						{
 							// The delay is 10 ticks, about half a second.
-							final int _timerTicks = (int) 10;
+							final int _timerTicks = 10;
 							// Each branch declares its own one-shot timer class, because the
 							// reward item differs per branch.
 							class _TimerCallback {
@@ -1062,7 +1061,7 @@ public class ZettRiserDangYouJianDianJiKongQiShiProcedure {
 						.func_196082_o().func_74779_i("type").equals("gama")) {
 					// 500 ticks, 25 seconds.
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 500);
+						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 500);
 					// Only a bare head triggers clearing effects and the 120-second Blue Light.
 					if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 							.func_77973_b() == Blocks.field_150350_a.func_199767_j()) {
@@ -1096,11 +1095,11 @@ public class ZettRiserDangYouJianDianJiKongQiShiProcedure {
 					}
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:gammafuture2")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:gammafuture2")),
 								SoundCategory.PLAYERS, (float) 1.0, (float) 1.0);
 					} else {
 						((World) world).func_184134_a(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:gammafuture2")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:gammafuture2")),
 								SoundCategory.PLAYERS, (float) 1.0, (float) 1.0, false);
 					}
 					if (entity instanceof LivingEntity) {
@@ -1147,7 +1146,7 @@ public class ZettRiserDangYouJianDianJiKongQiShiProcedure {
 					} else {
 						{
 							// The delay is 10 ticks, about half a second.
-							final int _timerTicks = (int) 10;
+							final int _timerTicks = 10;
 							class _TimerCallback {
 								private int ticks = 0;
 								private float waitTicks;
@@ -1210,7 +1209,7 @@ public class ZettRiserDangYouJianDianJiKongQiShiProcedure {
 						.func_196082_o().func_74779_i("type").equals("deerta")) {
 					// 500 ticks, 25 seconds.
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 500);
+						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 500);
 					// Only a bare head triggers clearing effects and the 120-second Blue Light.
 					if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 							.func_77973_b() == Blocks.field_150350_a.func_199767_j()) {
@@ -1244,11 +1243,11 @@ public class ZettRiserDangYouJianDianJiKongQiShiProcedure {
 					}
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:deltariseclaw2")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:deltariseclaw2")),
 								SoundCategory.PLAYERS, (float) 1.0, (float) 1.0);
 					} else {
 						((World) world).func_184134_a(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:deltariseclaw2")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:deltariseclaw2")),
 								SoundCategory.PLAYERS, (float) 1.0, (float) 1.0, false);
 					}
 					if (entity instanceof LivingEntity) {
@@ -1295,7 +1294,7 @@ public class ZettRiserDangYouJianDianJiKongQiShiProcedure {
 					} else {
 						{
 							// The delay is 10 ticks, about half a second.
-							final int _timerTicks = (int) 10;
+							final int _timerTicks = 10;
 							class _TimerCallback {
 								private int ticks = 0;
 								private float waitTicks;
@@ -1358,11 +1357,11 @@ public class ZettRiserDangYouJianDianJiKongQiShiProcedure {
 				}
 				// 5 rounds of 4 bolts gives 20 bolts in the same tick. They strike at four points
 				// 4 blocks away along +x, +z, -x and -z, and each point is struck 5 times.
-				for (int index0 = 0; index0 < (int) 5; index0++) {
+				for (int index0 = 0; index0 < 5; index0++) {
 					if (world instanceof ServerWorld) {
 						// Bolts spawn only on a server world. A client world skips all four spawns
 						// in every round.
-						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+						LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 						// The bolt is placed at the bottom centre of the block. For example, x =
 						// 10.7 gives block x floor(14.7) = 14, so the bolt lands at x 14.5.
 						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) Math.floor(x + 4.0), (int) y, (int) Math.floor(z))));
@@ -1372,7 +1371,7 @@ public class ZettRiserDangYouJianDianJiKongQiShiProcedure {
 						((World) world).func_217376_c(_ent);
 					}
 					if (world instanceof ServerWorld) {
-						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+						LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 						// Each offset is added before flooring. For x = -2.5, the bolt at z + 4
 						// sits in block x -3.
 						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z + 4.0))));
@@ -1380,13 +1379,13 @@ public class ZettRiserDangYouJianDianJiKongQiShiProcedure {
 						((World) world).func_217376_c(_ent);
 					}
 					if (world instanceof ServerWorld) {
-						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+						LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) Math.floor(x - 4.0), (int) y, (int) Math.floor(z))));
 						_ent.func_233623_a_(false);
 						((World) world).func_217376_c(_ent);
 					}
 					if (world instanceof ServerWorld) {
-						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+						LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z - 4.0))));
 						_ent.func_233623_a_(false);
 						((World) world).func_217376_c(_ent);
@@ -1395,7 +1394,7 @@ public class ZettRiserDangYouJianDianJiKongQiShiProcedure {
 				{
 					// The explosions follow 10 ticks, about half a second, after the bolts, at the
 					// same four offsets.
-					final int _timerTicks = (int) 10;
+					final int _timerTicks = 10;
 					// x, y and z are assigned once in the enclosing method, so run() can read them
 					// directly.
 					class _TimerCallback {
@@ -1467,7 +1466,7 @@ public class ZettRiserDangYouJianDianJiKongQiShiProcedure {
 				// 800 ticks is 40 seconds. It is set after "type" is cleared, and within this call
 				// the order has no effect.
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 800);
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 800);
 			}
 			// "ljsgz" attack. Like "sdttl", it runs whatever armor is worn.
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -1489,7 +1488,7 @@ public class ZettRiserDangYouJianDianJiKongQiShiProcedure {
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74778_a("type", "");
 				// 800 ticks is 40 seconds, set on the item of the passed itemstack.
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 800);
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 800);
 			}
 		}
 	}

@@ -19,7 +19,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector2f;
 import net.minecraft.util.math.vector.Vector3d;
@@ -87,7 +86,7 @@ public class Zoffy1Procedure {
 				&& (((entity) instanceof LivingEntity) ? ((LivingEntity) (entity)).func_184582_a(EquipmentSlotType.HEAD)
 						: ItemStack.field_190927_a).func_77973_b() == Blocks.field_201941_jj.func_199767_j()) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 9000);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 9000);
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195061_cb();
 			if (entity instanceof LivingEntity)
@@ -100,11 +99,11 @@ public class Zoffy1Procedure {
 			// = -2.7 becomes -2.
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:ultraman")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:ultraman")),
 						SoundCategory.PLAYERS, (float) 1, (float) 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:ultraman")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:ultraman")),
 						SoundCategory.PLAYERS, (float) 1, (float) 1, false);
 			}
 			// The command source sits at (x, y, z) with permission level 4, so "~ ~1 ~" spawns the
@@ -120,7 +119,7 @@ public class Zoffy1Procedure {
 			// up with FEET, LEGS, CHEST and HEAD in the non-player branch.
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (0), (new ItemStack(ZoffyItem.boots)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, (new ItemStack(ZoffyItem.boots)));
 				else
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, (new ItemStack(ZoffyItem.boots)));
 				if (entity instanceof ServerPlayerEntity)
@@ -128,7 +127,7 @@ public class Zoffy1Procedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), (new ItemStack(ZoffyItem.legs)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, (new ItemStack(ZoffyItem.legs)));
 				else
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, (new ItemStack(ZoffyItem.legs)));
 				if (entity instanceof ServerPlayerEntity)
@@ -136,7 +135,7 @@ public class Zoffy1Procedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), (new ItemStack(ZoffyItem.body)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, (new ItemStack(ZoffyItem.body)));
 				else
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, (new ItemStack(ZoffyItem.body)));
 				if (entity instanceof ServerPlayerEntity)
@@ -144,7 +143,7 @@ public class Zoffy1Procedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), (new ItemStack(ZoffyItem.helmet)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, (new ItemStack(ZoffyItem.helmet)));
 				else
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, (new ItemStack(ZoffyItem.helmet)));
 				if (entity instanceof ServerPlayerEntity)
@@ -171,9 +170,9 @@ public class Zoffy1Procedure {
 				// Cooldowns are 200 ticks (10 s) for ZBeamItem and 500 ticks (25 s) for
 				// M87BeamItem.
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(ZBeamItem.block, (int) 200);
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(ZBeamItem.block, 200);
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(M87BeamItem.block, (int) 500);
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(M87BeamItem.block, 500);
 			}
 		}
 	}
