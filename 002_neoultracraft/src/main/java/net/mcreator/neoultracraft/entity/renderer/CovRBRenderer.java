@@ -1134,14 +1134,14 @@ public class CovRBRenderer {
 			// The leg argument grows by 1.0 per unit of limbSwing, while the arms and Tail grow by
 			// 0.6662. The legs and arms therefore run at different rates and drift in and out of
 			// step.
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0f) * 1.0F * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0F * limbSwingAmount;
 			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Tail's yaw is computed with exactly the same expression as left_arm's x angle, so
 			// the tail sways in step with the left arm.
 			this.Tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The -1.0F factor makes left_leg's angle the exact negative of right_leg's for every
 			// input. Removing it would move both legs together.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0f) * -1.0F * limbSwingAmount;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0F * limbSwingAmount;
 			// Same rate as left_arm, with 3.1415927 (π) added to the phase. The two arms are
 			// driven half a cycle apart.
 			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;

@@ -35,7 +35,7 @@ public class GomoraViolentRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(GomoraViolentEntity.entity, renderManager -> {
 				// The 0.5F is the shadow radius in blocks passed to MobRenderer. Changing it only
 				// resizes the ground shadow, not the model.
-				return new MobRenderer(renderManager, new ModelGomora(), (float) (0.5F)) {
+				return new MobRenderer(renderManager, new ModelGomora(), 0.5F) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Every entity of this type returns the same texture. The part before the

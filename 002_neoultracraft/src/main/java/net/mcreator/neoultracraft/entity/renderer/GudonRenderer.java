@@ -712,13 +712,13 @@ public class GudonRenderer {
 			left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Adding pi puts the right arm half a cycle away from the left arm, so the two arms
 			// always swing against each other.
-			right_arm.field_78795_f = MathHelper.func_76134_b((float) ((float) limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
+			right_arm.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
 			// Yaw and pitch arrive in degrees. Dividing by 180/pi turns them into radians, so 90
 			// degrees becomes about 1.5708. The head gets no angles in the constructor, so these
 			// two values are its whole rotation.
 			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			left_arm.field_78795_f = MathHelper.func_76134_b((float) ((float) limbSwing * 0.6662F)) * limbSwingAmount;
+			left_arm.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F)) * limbSwingAmount;
 		}
 	}
 

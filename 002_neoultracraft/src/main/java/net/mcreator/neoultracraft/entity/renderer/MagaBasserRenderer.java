@@ -858,20 +858,20 @@ public class MagaBasserRenderer {
 			// left_wing. At limbSwing 0 and limbSwingAmount 1.0, right_wing gets cos(π) = -1.0 and
 			// left_wing gets cos(0) = 1.0. The 0.6662 factor sets how fast the cycle runs for each
 			// unit of limbSwing.
-			this.right_wing.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * 1.0F * limbSwingAmount;
+			this.right_wing.field_78796_g = MathHelper.func_76134_b((limbSwing * 0.6662F + (float) Math.PI)) * 1.0F * limbSwingAmount;
 			// Legs use a factor of 1.0 instead of 0.6662, so they cycle about 1.5 times as fast as
 			// the wings, arms and tail. They drift in and out of step with them.
 			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
-			this.left_wing.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * 1.0F * limbSwingAmount;
+			this.left_wing.field_78796_g = MathHelper.func_76134_b((limbSwing * 0.6662F)) * 1.0F * limbSwingAmount;
 			// tail uses the same expression as right_wing, so the tail yaw always equals the right
 			// wing's yaw.
-			this.tail.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * 1.0F * limbSwingAmount;
+			this.tail.field_78796_g = MathHelper.func_76134_b((limbSwing * 0.6662F + (float) Math.PI)) * 1.0F * limbSwingAmount;
 			// Multiplying by -1.0f equals a half-cycle shift, so left_leg is always the negation
 			// of right_leg. At limbSwing 0 and amount 1.0 they are -1.0 and 1.0.
 			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// right_arm uses the same phase as right_wing and left_arm that of left_wing, so each
 			// arm stays in step with the wing on its side.
-			this.right_arm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * 1.0F * limbSwingAmount;
+			this.right_arm.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F + (float) Math.PI)) * 1.0F * limbSwingAmount;
 			// The head angles arrive in degrees and the part fields take radians. Dividing by
 			// 180/π (about 57.2958) turns a yaw of 90 into about 1.5708. Any value is passed
 			// through unclamped.
@@ -880,7 +880,7 @@ public class MagaBasserRenderer {
 			// below head, it is added on top of whatever pitch is set here.
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// left_arm shares left_wing's phase, the half cycle opposite right_arm.
-			this.left_arm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * 1.0F * limbSwingAmount;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F)) * 1.0F * limbSwingAmount;
 		}
 	}
 }
