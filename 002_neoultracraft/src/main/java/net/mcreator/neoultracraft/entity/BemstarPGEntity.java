@@ -110,13 +110,13 @@ public class BemstarPGEntity extends NeoultracraftModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// The map must be put during this event, or the type has no attributes.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.4);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 160);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 19);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 0.2);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, (double) 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, (double) 0.4);
+			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.2);
+			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.4);
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
@@ -223,19 +223,19 @@ public class BemstarPGEntity extends NeoultracraftModElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Ambient and death sounds reuse the bemstar key.
-			return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("neoultracraft:bemstar"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("neoultracraft:bemstar"));
 		}
 

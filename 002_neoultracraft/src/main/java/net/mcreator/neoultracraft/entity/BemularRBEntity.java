@@ -103,12 +103,12 @@ public class BemularRBEntity extends NeoultracraftModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:bemular1"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:bemular1"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:bemular2"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:bemular2"));
 		}
 
 		@Override

@@ -98,12 +98,12 @@ public class BossAlienBaltanEntity extends NeoultracraftModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:baltan1"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:baltan1"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:baltan3"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:baltan3"));
 		}
 
 	}

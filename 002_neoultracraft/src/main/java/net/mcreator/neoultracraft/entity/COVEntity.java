@@ -102,12 +102,12 @@ public class COVEntity extends NeoultracraftModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:cov"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:cov"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:cov"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:cov"));
 		}
 
 		@Override

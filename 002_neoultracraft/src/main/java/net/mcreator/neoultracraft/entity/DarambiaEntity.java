@@ -129,12 +129,12 @@ public class DarambiaEntity extends NeoultracraftModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:darambia"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:darambia"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:darambia"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:darambia"));
 		}
 
 		@Override

@@ -90,11 +90,11 @@ public class DarebolicEntity extends NeoultracraftModElements.ModElement {
 			// after each call to keep the chain; the built map is stored against the static type,
 			// so every `CustomEntity` shares it.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.2);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 500);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 30);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 27);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 1.6);
+			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 1.6);
 			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, (double) 5);
 			event.put(entity, ammma.func_233813_a_());
 		}
@@ -151,12 +151,12 @@ public class DarebolicEntity extends NeoultracraftModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override

@@ -107,12 +107,12 @@ public class DarkGaruberosuEntity extends NeoultracraftModElements.ModElement {
 			// Starts from the base mob attribute builder, overrides six attributes, and stores the
 			// built map against the static type for every instance.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 150);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 5);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 18);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 0.6);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, (double) 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.6);
+			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.3);
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
@@ -157,17 +157,17 @@ public class DarkGaruberosuEntity extends NeoultracraftModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// Looked up by name in the mod's own namespace in the Forge sound registry on every
 			// call, as is the sound below.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:garuberosu1"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:garuberosu1"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:garuberosu2"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:garuberosu2"));
 		}
 
 		@Override
