@@ -40,7 +40,7 @@ public class DreambimLightsaberItem extends NeoultracraftModElements.ModElement 
 	public void initElements() {
 
 		// Each call of the supplier builds a new SwordItem with its own tier object.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;
 			}
@@ -70,7 +70,7 @@ public class DreambimLightsaberItem extends NeoultracraftModElements.ModElement 
 				// Base handling runs first and its result is returned unchanged. The procedure
 				// only sees the stack taken from that result.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = (ItemStack) retval.func_188398_b();
+				ItemStack itemstack = retval.func_188398_b();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -33,7 +33,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -111,7 +110,7 @@ public class ToraygaGunItem extends NeoultracraftModElements.ModElement {
 				builder.putAll(super.func_111205_h(slot));
 				builder.put(Attributes.field_233823_f_,
 						new AttributeModifier(field_111210_e, "Ranged item modifier", (double) 2, AttributeModifier.Operation.ADDITION));
-				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Ranged item modifier", (double) -2.4,
+				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4,
 						AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
@@ -129,7 +128,7 @@ public class ToraygaGunItem extends NeoultracraftModElements.ModElement {
 				entity.func_226281_cx_();
 				// Power 5 becomes launch velocity 10 inside shoot, with damage 1.4 and knockback
 				// 1.
-				ArrowCustomEntity entityarrow = (ArrowCustomEntity) shoot(world, entity, field_77697_d, 5, 1.4, 1);
+				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 5, 1.4, 1);
 				// If this use breaks the gun, the callback plays the break animation for the
 				// drawing hand.
 				itemstack.func_222118_a(1, (LivingEntity) entity, e -> {
@@ -228,7 +227,7 @@ public class ToraygaGunItem extends NeoultracraftModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -258,7 +257,7 @@ public class ToraygaGunItem extends NeoultracraftModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// There is no power term here, so pitch stays between about 0.67 and 1.
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

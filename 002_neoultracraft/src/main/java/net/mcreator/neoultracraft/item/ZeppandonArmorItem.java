@@ -76,7 +76,7 @@ public class ZeppandonArmorItem extends NeoultracraftModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
@@ -1561,14 +1561,14 @@ public class ZeppandonArmorItem extends NeoultracraftModElements.ModElement {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// With a frequency of 1.0, the legs swing faster than the arms, which use 0.6662. The
 			// amount scales the swing, so standing still (amount 0) leaves the legs at 0.
-			this.right_leg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
-			this.left_arm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * 1F * f1;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b((f * 1.0F)) * 1.0F * f1;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b((f * 0.6662F)) * 1F * f1;
 			// The same cosine with the sign flipped, so the left leg always swings opposite the
 			// right. At a cycle of pi, cos = -1, giving right = -amount and left = +amount.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b((f * 1.0F)) * -1.0F * f1;
 			// Adding pi puts the right arm half a cycle behind the left arm, so the two arms
 			// always swing in opposite directions.
-			this.right_arm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + 3.1415927F)) * 1F * f1;
+			this.right_arm.field_78795_f = MathHelper.func_76134_b((f * 0.6662F + 3.1415927F)) * 1F * f1;
 			// Dividing by 180/pi converts degrees to radians. A head yaw of 90 becomes 1.5708.
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			// Pitch uses the same conversion. For example, looking down 45 degrees gives about
@@ -1576,7 +1576,7 @@ public class ZeppandonArmorItem extends NeoultracraftModElements.ModElement {
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// Tail swings side to side around y with the same value as right_leg's pitch. Changing
 			// the leg frequency here also changes Tail's swing.
-			this.Tail.field_78796_g = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
+			this.Tail.field_78796_g = MathHelper.func_76134_b((f * 1.0F)) * 1.0F * f1;
 		}
 	}
 }
