@@ -116,9 +116,9 @@ public class BemstarEntity extends NeoultracraftModElements.ModElement {
 			// must be put during this event, or the type has no attributes.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 145);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 145);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 3);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 17);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 17);
 			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.2);
 			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.3);
 			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.4);

@@ -111,9 +111,9 @@ public class BemstarPGEntity extends NeoultracraftModElements.ModElement {
 			// The map must be put during this event, or the type has no attributes.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 160);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 160);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 19);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 19);
 			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.2);
 			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.3);
 			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.4);

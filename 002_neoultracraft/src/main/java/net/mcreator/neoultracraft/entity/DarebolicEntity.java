@@ -91,11 +91,11 @@ public class DarebolicEntity extends NeoultracraftModElements.ModElement {
 			// so every `CustomEntity` shares it.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 500);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 30);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 27);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 500);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 30);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 27);
 			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 1.6);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, (double) 5);
+			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 5);
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}

@@ -108,9 +108,9 @@ public class DarkGaruberosuEntity extends NeoultracraftModElements.ModElement {
 			// built map against the static type for every instance.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 150);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 5);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 18);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 150);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 5);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 18);
 			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.6);
 			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.3);
 			event.put(entity, ammma.func_233813_a_());

@@ -227,7 +227,7 @@ public class GUTSBurstGunItem extends NeoultracraftModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		world.func_184148_a((PlayerEntity) null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:gunsounds")), SoundCategory.PLAYERS,
-				(float) 1, (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+				1, (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
 		return entityarrow;
 	}
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {

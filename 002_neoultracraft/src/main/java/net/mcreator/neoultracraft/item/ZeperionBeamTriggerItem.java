@@ -95,7 +95,7 @@ public class ZeperionBeamTriggerItem extends NeoultracraftModElements.ModElement
                 double x = entity.func_226277_ct_();
                 double y = entity.func_226278_cu_();
                 double z = entity.func_226281_cx_();
-                ZeperionBeamTriggerItem.ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 8, (double) 75, 0);
+                ZeperionBeamTriggerItem.ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 8, 75, 0);
                 itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
                 // Set after spawning so the beam can never be picked up as an item.
                 entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
@@ -137,9 +137,9 @@ public class ZeperionBeamTriggerItem extends NeoultracraftModElements.ModElement
 		double d2 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Lifts the aim by 0.2 per block of horizontal distance to allow for drop. At 10 blocks
 		// that is 2.0 higher.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 0.2F, d2, 16.0F, (float) 12);
+		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 0.2F, d2, 16.0F, 12);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 75);
+		entityarrow.func_70239_b(75);
 		entityarrow.func_70240_a(0);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);

@@ -100,7 +100,7 @@ public class ZestiumBeamTriggerItem extends NeoultracraftModElements.ModElement 
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				ArrowCustomEntity entityarrow = ZestiumBeamTriggerItem.shoot(world, entity, this.field_77697_d, 7,
-						(double) 25, 0);
+						25, 0);
 				// Costs one durability per shot; on break, the animation plays for the hand
 				// currently in use.
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -224,7 +224,7 @@ public class ZestiumBeamTriggerItem extends NeoultracraftModElements.ModElement 
 		world.func_184148_a((PlayerEntity) null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.arrow.shoot")),
-				SoundCategory.PLAYERS, (float) 1, (1f / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+				SoundCategory.PLAYERS, 1, (1f / (random.nextFloat() * 0.5f + 1) + (power / 2)));
 		return entityarrow;
 	}
 
@@ -243,7 +243,7 @@ public class ZestiumBeamTriggerItem extends NeoultracraftModElements.ModElement 
 				d3, 14, 12.0F);
 		entityarrow.func_174810_b(true);
 
-		entityarrow.func_70239_b((double) 25);
+		entityarrow.func_70239_b(25);
 		entityarrow.func_70240_a(0);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
@@ -253,7 +253,7 @@ public class ZestiumBeamTriggerItem extends NeoultracraftModElements.ModElement 
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.arrow.shoot")),
-				SoundCategory.PLAYERS, (float) 1, (1f / (new Random().nextFloat() * 0.5f + 1)));
+				SoundCategory.PLAYERS, 1, (1f / (new Random().nextFloat() * 0.5f + 1)));
 		return entityarrow;
 	}
 }

@@ -55,7 +55,7 @@ public class AttackerGingaX1Procedure {
 		// The explosion needs a World whose field_72995_K is false. It uses power 4 and
 		// Explosion.Mode.NONE at floored coordinates, and it is created before any bolt.
 		if ((world instanceof World) && (!((World) world).field_72995_K)) {
-			((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 4, Explosion.Mode.NONE);
+			((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 4, Explosion.Mode.NONE);
 		}
 		// Bolts need a ServerWorld. Each block repeats the check on the same world, so either all
 		// 33 spawn or none do.

@@ -51,7 +51,7 @@ public class AttackerXTriggerDangZiDanJiZhongShengCunShiTiShiProcedure {
 		// is a World whose remote flag is false, while the block placement below runs on any
 		// IWorld.
 		if (world instanceof World && !((World) world).field_72995_K)
-			((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 4, Explosion.Mode.NONE);
+			((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 4, Explosion.Mode.NONE);
 		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150480_ab.func_176223_P(), 3);
 		// Flag 3 both notifies neighbours and sends the change to clients. The lines below form a
 		// flat plus shape at height y: the centre and four arms of 8 blocks, 33 positions in all.

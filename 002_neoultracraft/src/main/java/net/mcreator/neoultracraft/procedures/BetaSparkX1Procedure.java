@@ -98,11 +98,11 @@ public class BetaSparkX1Procedure {
 			if ((world instanceof World) && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:betasparkarmor")), SoundCategory.PLAYERS,
-						(float) 1, (float) 1);
+						1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:betasparkarmor")), SoundCategory.PLAYERS,
-						(float) 1, (float) 1, false);
+						1, 1, false);
 			}
 			// Only a ServerWorld runs the command, at permission level 4. "~ ~1 ~" is relative to
 			// the Vector3d source, so the rocket spawns one block above (x, y, z).

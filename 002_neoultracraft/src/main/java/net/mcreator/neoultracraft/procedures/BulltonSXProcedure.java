@@ -79,15 +79,15 @@ public class BulltonSXProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
 		// "JD" records how many summon stages have already been triggered as health drops
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= 500 && (entity.getPersistentData().func_74769_h("JD")) == (double) 0) {
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= 500 && (entity.getPersistentData().func_74769_h("JD")) == 0) {
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new ApateeEntity.CustomEntity(ApateeEntity.entity, (World) world);
 				// Summons go at the four diagonal corners, two blocks out and two up. For example,
 				// at x=10, y=64, z=10 they appear at (12,66,12), (12,66,8), (8,66,12) and
 				// (8,66,8). The same corner pattern is reused by every stage.
-				entityToSpawn.func_70012_b(x + 2, y + 2, z + 2, (float) 0, (float) 0);
-				entityToSpawn.func_181013_g((float) 0);
-				entityToSpawn.func_70034_d((float) 0);
+				entityToSpawn.func_70012_b(x + 2, y + 2, z + 2, 0, 0);
+				entityToSpawn.func_181013_g(0);
+				entityToSpawn.func_70034_d(0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -95,9 +95,9 @@ public class BulltonSXProcedure {
 			}
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new DarambiaEntity.CustomEntity(DarambiaEntity.entity, (World) world);
-				entityToSpawn.func_70012_b(x + 2, y + 2, z - 2, (float) 0, (float) 0);
-				entityToSpawn.func_181013_g((float) 0);
-				entityToSpawn.func_70034_d((float) 0);
+				entityToSpawn.func_70012_b(x + 2, y + 2, z - 2, 0, 0);
+				entityToSpawn.func_181013_g(0);
+				entityToSpawn.func_70034_d(0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -105,9 +105,9 @@ public class BulltonSXProcedure {
 			}
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new ElekingEntity.CustomEntity(ElekingEntity.entity, (World) world);
-				entityToSpawn.func_70012_b(x - 2, y + 2, z + 2, (float) 0, (float) 0);
-				entityToSpawn.func_181013_g((float) 0);
-				entityToSpawn.func_70034_d((float) 0);
+				entityToSpawn.func_70012_b(x - 2, y + 2, z + 2, 0, 0);
+				entityToSpawn.func_181013_g(0);
+				entityToSpawn.func_70034_d(0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -115,9 +115,9 @@ public class BulltonSXProcedure {
 			}
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new MelbaEntity.CustomEntity(MelbaEntity.entity, (World) world);
-				entityToSpawn.func_70012_b(x - 2, y + 2, z - 2, (float) 0, (float) 0);
-				entityToSpawn.func_181013_g((float) 0);
-				entityToSpawn.func_70034_d((float) 0);
+				entityToSpawn.func_70012_b(x - 2, y + 2, z - 2, 0, 0);
+				entityToSpawn.func_181013_g(0);
+				entityToSpawn.func_70034_d(0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -165,12 +165,12 @@ public class BulltonSXProcedure {
 		// check reads it, so one call can pass several stages at once. For example, with health
 		// 150 and "JD" 0, the stages for 500, 400, 300 and 200 all fire in that call and "JD" ends
 		// at 4. The 100 stage waits for a later call.
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= 400 && (entity.getPersistentData().func_74769_h("JD")) == (double) 1) {
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= 400 && (entity.getPersistentData().func_74769_h("JD")) == 1) {
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new GazortEntity.CustomEntity(GazortEntity.entity, (World) world);
-				entityToSpawn.func_70012_b(x + 2, y + 2, z + 2, (float) 0, (float) 0);
-				entityToSpawn.func_181013_g((float) 0);
-				entityToSpawn.func_70034_d((float) 0);
+				entityToSpawn.func_70012_b(x + 2, y + 2, z + 2, 0, 0);
+				entityToSpawn.func_181013_g(0);
+				entityToSpawn.func_70034_d(0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -178,9 +178,9 @@ public class BulltonSXProcedure {
 			}
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new GolzaEntity.CustomEntity(GolzaEntity.entity, (World) world);
-				entityToSpawn.func_70012_b(x + 2, y + 2, z - 2, (float) 0, (float) 0);
-				entityToSpawn.func_181013_g((float) 0);
-				entityToSpawn.func_70034_d((float) 0);
+				entityToSpawn.func_70012_b(x + 2, y + 2, z - 2, 0, 0);
+				entityToSpawn.func_181013_g(0);
+				entityToSpawn.func_70034_d(0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -188,9 +188,9 @@ public class BulltonSXProcedure {
 			}
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new ElekingEntity.CustomEntity(ElekingEntity.entity, (World) world);
-				entityToSpawn.func_70012_b(x - 2, y + 2, z + 2, (float) 0, (float) 0);
-				entityToSpawn.func_181013_g((float) 0);
-				entityToSpawn.func_70034_d((float) 0);
+				entityToSpawn.func_70012_b(x - 2, y + 2, z + 2, 0, 0);
+				entityToSpawn.func_181013_g(0);
+				entityToSpawn.func_70034_d(0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -198,9 +198,9 @@ public class BulltonSXProcedure {
 			}
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new MelbaEntity.CustomEntity(MelbaEntity.entity, (World) world);
-				entityToSpawn.func_70012_b(x - 2, y + 2, z - 2, (float) 0, (float) 0);
-				entityToSpawn.func_181013_g((float) 0);
-				entityToSpawn.func_70034_d((float) 0);
+				entityToSpawn.func_70012_b(x - 2, y + 2, z - 2, 0, 0);
+				entityToSpawn.func_181013_g(0);
+				entityToSpawn.func_70034_d(0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -229,12 +229,12 @@ public class BulltonSXProcedure {
 		// Same summons as the 400 stage, but it drops the falling-block ring instead of
 		// teleporting. Its x, y, z are the ones passed in, so a teleport in an earlier stage of
 		// the same call does not shift them.
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= 300 && (entity.getPersistentData().func_74769_h("JD")) == (double) 2) {
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= 300 && (entity.getPersistentData().func_74769_h("JD")) == 2) {
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new GazortEntity.CustomEntity(GazortEntity.entity, (World) world);
-				entityToSpawn.func_70012_b(x + 2, y + 2, z + 2, (float) 0, (float) 0);
-				entityToSpawn.func_181013_g((float) 0);
-				entityToSpawn.func_70034_d((float) 0);
+				entityToSpawn.func_70012_b(x + 2, y + 2, z + 2, 0, 0);
+				entityToSpawn.func_181013_g(0);
+				entityToSpawn.func_70034_d(0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -242,9 +242,9 @@ public class BulltonSXProcedure {
 			}
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new GolzaEntity.CustomEntity(GolzaEntity.entity, (World) world);
-				entityToSpawn.func_70012_b(x + 2, y + 2, z - 2, (float) 0, (float) 0);
-				entityToSpawn.func_181013_g((float) 0);
-				entityToSpawn.func_70034_d((float) 0);
+				entityToSpawn.func_70012_b(x + 2, y + 2, z - 2, 0, 0);
+				entityToSpawn.func_181013_g(0);
+				entityToSpawn.func_70034_d(0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -252,9 +252,9 @@ public class BulltonSXProcedure {
 			}
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new ElekingEntity.CustomEntity(ElekingEntity.entity, (World) world);
-				entityToSpawn.func_70012_b(x - 2, y + 2, z + 2, (float) 0, (float) 0);
-				entityToSpawn.func_181013_g((float) 0);
-				entityToSpawn.func_70034_d((float) 0);
+				entityToSpawn.func_70012_b(x - 2, y + 2, z + 2, 0, 0);
+				entityToSpawn.func_181013_g(0);
+				entityToSpawn.func_70034_d(0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -262,9 +262,9 @@ public class BulltonSXProcedure {
 			}
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new MelbaEntity.CustomEntity(MelbaEntity.entity, (World) world);
-				entityToSpawn.func_70012_b(x - 2, y + 2, z - 2, (float) 0, (float) 0);
-				entityToSpawn.func_181013_g((float) 0);
-				entityToSpawn.func_70034_d((float) 0);
+				entityToSpawn.func_70012_b(x - 2, y + 2, z - 2, 0, 0);
+				entityToSpawn.func_181013_g(0);
+				entityToSpawn.func_70034_d(0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -302,12 +302,12 @@ public class BulltonSXProcedure {
 		}
 		// This stage adds no falling blocks and no teleport. It only summons, advances "JD" to 4
 		// and applies the effect.
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= 200 && (entity.getPersistentData().func_74769_h("JD")) == (double) 3) {
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= 200 && (entity.getPersistentData().func_74769_h("JD")) == 3) {
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new ReicubasEntity.CustomEntity(ReicubasEntity.entity, (World) world);
-				entityToSpawn.func_70012_b(x + 2, y + 2, z + 2, (float) 0, (float) 0);
-				entityToSpawn.func_181013_g((float) 0);
-				entityToSpawn.func_70034_d((float) 0);
+				entityToSpawn.func_70012_b(x + 2, y + 2, z + 2, 0, 0);
+				entityToSpawn.func_181013_g(0);
+				entityToSpawn.func_70034_d(0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -315,9 +315,9 @@ public class BulltonSXProcedure {
 			}
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new GolzaEntity.CustomEntity(GolzaEntity.entity, (World) world);
-				entityToSpawn.func_70012_b(x + 2, y + 2, z - 2, (float) 0, (float) 0);
-				entityToSpawn.func_181013_g((float) 0);
-				entityToSpawn.func_70034_d((float) 0);
+				entityToSpawn.func_70012_b(x + 2, y + 2, z - 2, 0, 0);
+				entityToSpawn.func_181013_g(0);
+				entityToSpawn.func_70034_d(0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -325,9 +325,9 @@ public class BulltonSXProcedure {
 			}
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new ApateeEntity.CustomEntity(ApateeEntity.entity, (World) world);
-				entityToSpawn.func_70012_b(x - 2, y + 2, z + 2, (float) 0, (float) 0);
-				entityToSpawn.func_181013_g((float) 0);
-				entityToSpawn.func_70034_d((float) 0);
+				entityToSpawn.func_70012_b(x - 2, y + 2, z + 2, 0, 0);
+				entityToSpawn.func_181013_g(0);
+				entityToSpawn.func_70034_d(0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -335,9 +335,9 @@ public class BulltonSXProcedure {
 			}
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new KingJoeEntity.CustomEntity(KingJoeEntity.entity, (World) world);
-				entityToSpawn.func_70012_b(x - 2, y + 2, z - 2, (float) 0, (float) 0);
-				entityToSpawn.func_181013_g((float) 0);
-				entityToSpawn.func_70034_d((float) 0);
+				entityToSpawn.func_70012_b(x - 2, y + 2, z - 2, 0, 0);
+				entityToSpawn.func_181013_g(0);
+				entityToSpawn.func_70034_d(0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -351,12 +351,12 @@ public class BulltonSXProcedure {
 		}
 		// Final stage. Once "JD" is 5 no branch matches, so later calls do nothing, even if the
 		// entity heals and takes damage again.
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= 100 && (entity.getPersistentData().func_74769_h("JD")) == (double) 4) {
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= 100 && (entity.getPersistentData().func_74769_h("JD")) == 4) {
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new GolzaIntensifyEntity.CustomEntity(GolzaIntensifyEntity.entity, (World) world);
-				entityToSpawn.func_70012_b(x + 2, y + 2, z + 2, (float) 0, (float) 0);
-				entityToSpawn.func_181013_g((float) 0);
-				entityToSpawn.func_70034_d((float) 0);
+				entityToSpawn.func_70012_b(x + 2, y + 2, z + 2, 0, 0);
+				entityToSpawn.func_181013_g(0);
+				entityToSpawn.func_70034_d(0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -364,9 +364,9 @@ public class BulltonSXProcedure {
 			}
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new ZettonEntity.CustomEntity(ZettonEntity.entity, (World) world);
-				entityToSpawn.func_70012_b(x + 2, y + 2, z - 2, (float) 0, (float) 0);
-				entityToSpawn.func_181013_g((float) 0);
-				entityToSpawn.func_70034_d((float) 0);
+				entityToSpawn.func_70012_b(x + 2, y + 2, z - 2, 0, 0);
+				entityToSpawn.func_181013_g(0);
+				entityToSpawn.func_70034_d(0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -374,9 +374,9 @@ public class BulltonSXProcedure {
 			}
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new SuperCOVEntity.CustomEntity(SuperCOVEntity.entity, (World) world);
-				entityToSpawn.func_70012_b(x - 2, y + 2, z + 2, (float) 0, (float) 0);
-				entityToSpawn.func_181013_g((float) 0);
-				entityToSpawn.func_70034_d((float) 0);
+				entityToSpawn.func_70012_b(x - 2, y + 2, z + 2, 0, 0);
+				entityToSpawn.func_181013_g(0);
+				entityToSpawn.func_70034_d(0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -384,9 +384,9 @@ public class BulltonSXProcedure {
 			}
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new PandonEntity.CustomEntity(PandonEntity.entity, (World) world);
-				entityToSpawn.func_70012_b(x - 2, y + 2, z - 2, (float) 0, (float) 0);
-				entityToSpawn.func_181013_g((float) 0);
-				entityToSpawn.func_70034_d((float) 0);
+				entityToSpawn.func_70012_b(x - 2, y + 2, z - 2, 0, 0);
+				entityToSpawn.func_181013_g(0);
+				entityToSpawn.func_70034_d(0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);

@@ -80,10 +80,10 @@ public class DynaGirl1Procedure {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(BlueLightStatusPotionEffect.potion, 2400, 0));
 			if ((world instanceof World) && !((World) world).func_201670_d())
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:dyna")), SoundCategory.PLAYERS, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:dyna")), SoundCategory.PLAYERS, 1, 1);
 			else
 				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:dyna")),
-						SoundCategory.PLAYERS, (float) 1, (float) 1, false);
+						SoundCategory.PLAYERS, 1, 1, false);
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL()
 						.func_197059_a(

@@ -96,10 +96,10 @@ public class Eighty1Procedure {
 			// locally.
 			if ((world instanceof World) && !((World) world).func_201670_d())
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:eighty")), SoundCategory.PLAYERS, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:eighty")), SoundCategory.PLAYERS, 1, 1);
 			else
 				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:eighty")),
-						SoundCategory.PLAYERS, (float) 1, (float) 1, false);
+						SoundCategory.PLAYERS, 1, 1, false);
 			// The summon runs as the server at x, y, z with permission level 4, whatever the
 			// entity's own rights. The rocket appears one block above that point.
 			if (world instanceof ServerWorld)

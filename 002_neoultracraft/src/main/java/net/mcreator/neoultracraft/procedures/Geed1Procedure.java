@@ -148,10 +148,10 @@ public class Geed1Procedure {
 				// -3, not -4.
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:geed")), SoundCategory.PLAYERS, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:geed")), SoundCategory.PLAYERS, 1, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:geed")), SoundCategory.PLAYERS,
-							(float) 1, (float) 1, false);
+							1, 1, false);
 				}
 				// Runs /summon only on a ServerWorld, from a command source at (x, y, z) with
 				// permission level 4. Because of "~ ~1 ~", the rocket appears one block above that
@@ -253,11 +253,11 @@ public class Geed1Procedure {
 				// GeedSolidBurningItem, and gives EmeriemBoostBeam and SolarBoost.
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:geed_gr")), SoundCategory.PLAYERS, (float) 1,
-							(float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:geed_gr")), SoundCategory.PLAYERS, 1,
+							1);
 				} else {
 					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:geed_gr")),
-							SoundCategory.PLAYERS, (float) 1, (float) 1, false);
+							SoundCategory.PLAYERS, 1, 1, false);
 				}
 				if (world instanceof ServerWorld) {
 					((World) world).func_73046_m().func_195571_aL().func_197059_a(
@@ -339,11 +339,11 @@ public class Geed1Procedure {
 				}
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:geed_jm")), SoundCategory.PLAYERS, (float) 1,
-							(float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:geed_jm")), SoundCategory.PLAYERS, 1,
+							1);
 				} else {
 					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:geed_jm")),
-							SoundCategory.PLAYERS, (float) 1, (float) 1, false);
+							SoundCategory.PLAYERS, 1, 1, false);
 				}
 				if (world instanceof ServerWorld) {
 					((World) world).func_73046_m().func_195571_aL().func_197059_a(

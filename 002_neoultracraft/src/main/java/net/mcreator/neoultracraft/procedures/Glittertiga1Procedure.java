@@ -165,9 +165,9 @@ public class Glittertiga1Procedure {
 				// hears it. The other branch plays it locally without a distance delay.
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:tiga")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 				} else {
-					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:tiga")), SoundCategory.NEUTRAL, (float) 1, (float) 1,
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:tiga")), SoundCategory.NEUTRAL, 1, 1,
 							false);
 				}
 				// Player armour indices run 0 = feet, 1 = legs, 2 = chest, 3 = head. They must
@@ -224,10 +224,10 @@ public class Glittertiga1Procedure {
 					// sound.
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:tigacharge")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:tigacharge")), SoundCategory.NEUTRAL, 1, 1);
 					} else {
-						((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:tigacharge")), SoundCategory.NEUTRAL, (float) 1,
-								(float) 1, false);
+						((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:tigacharge")), SoundCategory.NEUTRAL, 1,
+								1, false);
 					}
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
@@ -271,10 +271,10 @@ public class Glittertiga1Procedure {
 						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 100);
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:tigacharge")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:tigacharge")), SoundCategory.NEUTRAL, 1, 1);
 					} else {
-						((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:tigacharge")), SoundCategory.NEUTRAL, (float) 1,
-								(float) 1, false);
+						((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:tigacharge")), SoundCategory.NEUTRAL, 1,
+								1, false);
 					}
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
@@ -316,10 +316,10 @@ public class Glittertiga1Procedure {
 						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 100);
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:tigacharge")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:tigacharge")), SoundCategory.NEUTRAL, 1, 1);
 					} else {
-						((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:tigacharge")), SoundCategory.NEUTRAL, (float) 1,
-								(float) 1, false);
+						((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:tigacharge")), SoundCategory.NEUTRAL, 1,
+								1, false);
 					}
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)

@@ -99,10 +99,10 @@ public class Leo1Procedure {
 			// the exact double coordinates.
 			if ((world instanceof World && !world.func_201670_d())) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:leo")), SoundCategory.PLAYERS, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:leo")), SoundCategory.PLAYERS, 1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:leo")), SoundCategory.PLAYERS,
-						(float) 1, (float) 1, false);
+						1, 1, false);
 			}
 			// The command runs only in a ServerWorld, from a source at x, y, z with permission
 			// level 4; ~ ~1 ~ summons the rocket one block above that point.

@@ -108,12 +108,12 @@ public class Max1Procedure {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("neoultracraft:max_change")),
-						SoundCategory.PLAYERS, (float) 1, (float) 1);
+						SoundCategory.PLAYERS, 1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
 						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("neoultracraft:max_change")),
-						SoundCategory.PLAYERS, (float) 1, (float) 1, false);
+						SoundCategory.PLAYERS, 1, 1, false);
 			}
 			// This runs only on a ServerWorld, from a source at x, y, z with permission level 4.
 			// "~ ~1 ~" spawns the rocket one block above that point.

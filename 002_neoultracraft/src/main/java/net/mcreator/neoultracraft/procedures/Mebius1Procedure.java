@@ -101,11 +101,11 @@ public class Mebius1Procedure {
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:mebius")),
-						SoundCategory.PLAYERS, (float) 1, (float) 1);
+						SoundCategory.PLAYERS, 1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:mebius")),
-						SoundCategory.PLAYERS, (float) 1, (float) 1, false);
+						SoundCategory.PLAYERS, 1, 1, false);
 			}
 			// This runs only on a server world, with permission level 4 at x, y, z. The rocket
 			// spawns one block above that point.

@@ -114,12 +114,12 @@ public class Mebius2Procedure {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("neoultracraft:mebius")),
-						SoundCategory.PLAYERS, (float) 1, (float) 1);
+						SoundCategory.PLAYERS, 1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
 						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("neoultracraft:mebius")),
-						SoundCategory.PLAYERS, (float) 1, (float) 1, false);
+						SoundCategory.PLAYERS, 1, 1, false);
 			}
 			// The command source sits at (x, y, z) with permission level 4, so "~ ~1 ~" spawns the
 			// rocket one block above that point.

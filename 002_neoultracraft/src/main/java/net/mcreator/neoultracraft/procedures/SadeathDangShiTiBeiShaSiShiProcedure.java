@@ -66,7 +66,7 @@ public class SadeathDangShiTiBeiShaSiShiProcedure {
 		// coordinates the blast is one block off from the dropped items, which keep the full
 		// doubles.
 		if (world instanceof World && !((World) world).field_72995_K)
-			((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 4, Explosion.Mode.NONE);
+			((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 4, Explosion.Mode.NONE);
 
 		// drops the reward items once the given number of server ticks has passed
 		new Object() {

@@ -162,10 +162,10 @@ public class Sevenger1Procedure {
 			// 0.
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:sevenger")), SoundCategory.PLAYERS, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:sevenger")), SoundCategory.PLAYERS, 1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:sevenger")), SoundCategory.PLAYERS,
-						(float) 1, (float) 1, false);
+						1, 1, false);
 			}
 			// Creative players get no items from this step.
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d) {

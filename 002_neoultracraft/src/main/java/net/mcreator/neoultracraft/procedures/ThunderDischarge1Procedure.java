@@ -67,7 +67,7 @@ public class ThunderDischarge1Procedure {
 		// The explosion needs the world flag to be false, while the bolt needs a ServerWorld. Both
 		// target the same block.
 		if (world instanceof World && !((World) world).field_72995_K) {
-			((World) world).func_217385_a(null, (int) (x + 6), (int) y, (int) (z + 0), (float) 3, Explosion.Mode.NONE);
+			((World) world).func_217385_a(null, (int) (x + 6), (int) y, (int) (z + 0), 3, Explosion.Mode.NONE);
 		}
 		if (world instanceof ServerWorld) {
 			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
@@ -78,7 +78,7 @@ public class ThunderDischarge1Procedure {
 			((World) world).func_217376_c(_ent);
 		}
 		if (world instanceof World && !((World) world).field_72995_K) {
-			((World) world).func_217385_a(null, (int) (x - 6), (int) y, (int) (z + 0), (float) 3, Explosion.Mode.NONE);
+			((World) world).func_217385_a(null, (int) (x - 6), (int) y, (int) (z + 0), 3, Explosion.Mode.NONE);
 		}
 		if (world instanceof ServerWorld) {
 			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
@@ -87,7 +87,7 @@ public class ThunderDischarge1Procedure {
 			((World) world).func_217376_c(_ent);
 		}
 		if (world instanceof World && !((World) world).field_72995_K) {
-			((World) world).func_217385_a(null, (int) (x + 0), (int) y, (int) (z + 6), (float) 3, Explosion.Mode.NONE);
+			((World) world).func_217385_a(null, (int) (x + 0), (int) y, (int) (z + 6), 3, Explosion.Mode.NONE);
 		}
 		if (world instanceof ServerWorld) {
 			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
@@ -96,7 +96,7 @@ public class ThunderDischarge1Procedure {
 			((World) world).func_217376_c(_ent);
 		}
 		if (world instanceof World && !((World) world).field_72995_K) {
-			((World) world).func_217385_a(null, (int) (x + 0), (int) y, (int) (z - 6), (float) 3, Explosion.Mode.NONE);
+			((World) world).func_217385_a(null, (int) (x + 0), (int) y, (int) (z - 6), 3, Explosion.Mode.NONE);
 		}
 		if (world instanceof ServerWorld) {
 			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);

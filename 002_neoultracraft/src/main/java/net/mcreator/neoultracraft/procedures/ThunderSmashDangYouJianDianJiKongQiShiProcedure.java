@@ -72,7 +72,7 @@ public class ThunderSmashDangYouJianDianJiKongQiShiProcedure {
 		// The explosion needs the world flag to be false, while the bolt needs a ServerWorld. On a
 		// World that is not a ServerWorld, only the explosion can happen.
 		if (world instanceof World && !((World) world).field_72995_K) {
-			((World) world).func_217385_a(null, (int) (x + 6), (int) y, (int) (z + 0), (float) 2, Explosion.Mode.NONE);
+			((World) world).func_217385_a(null, (int) (x + 6), (int) y, (int) (z + 0), 2, Explosion.Mode.NONE);
 		}
 		if (world instanceof ServerWorld) {
 			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
@@ -83,7 +83,7 @@ public class ThunderSmashDangYouJianDianJiKongQiShiProcedure {
 			((World) world).func_217376_c(_ent);
 		}
 		if (world instanceof World && !((World) world).field_72995_K) {
-			((World) world).func_217385_a(null, (int) (x - 6), (int) y, (int) (z + 0), (float) 2, Explosion.Mode.NONE);
+			((World) world).func_217385_a(null, (int) (x - 6), (int) y, (int) (z + 0), 2, Explosion.Mode.NONE);
 		}
 		if (world instanceof ServerWorld) {
 			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
@@ -92,7 +92,7 @@ public class ThunderSmashDangYouJianDianJiKongQiShiProcedure {
 			((World) world).func_217376_c(_ent);
 		}
 		if (world instanceof World && !((World) world).field_72995_K) {
-			((World) world).func_217385_a(null, (int) (x + 0), (int) y, (int) (z + 6), (float) 2, Explosion.Mode.NONE);
+			((World) world).func_217385_a(null, (int) (x + 0), (int) y, (int) (z + 6), 2, Explosion.Mode.NONE);
 		}
 		if (world instanceof ServerWorld) {
 			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
@@ -101,7 +101,7 @@ public class ThunderSmashDangYouJianDianJiKongQiShiProcedure {
 			((World) world).func_217376_c(_ent);
 		}
 		if (world instanceof World && !((World) world).field_72995_K) {
-			((World) world).func_217385_a(null, (int) (x + 0), (int) y, (int) (z - 6), (float) 2, Explosion.Mode.NONE);
+			((World) world).func_217385_a(null, (int) (x + 0), (int) y, (int) (z - 6), 2, Explosion.Mode.NONE);
 		}
 		if (world instanceof ServerWorld) {
 			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);

@@ -176,11 +176,11 @@ public class Tiga1Procedure {
 			if (world instanceof World && !world.func_201670_d())
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:tiga")), SoundCategory.PLAYERS,
-						(float) 1, (float) 1);
+						1, 1);
 			else
 				((World) world).func_184134_a(x, y, z,
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:tiga")), SoundCategory.PLAYERS,
-						(float) 1, (float) 1, false);
+						1, 1, false);
 			// For players, the armor list index maps to a slot: 0 = feet, 1 = legs, 2 = chest, 3 =
 			// head. This matches the slot each else branch uses for other living entities, so both
 			// paths equip the same piece.
@@ -270,10 +270,10 @@ public class Tiga1Procedure {
 					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 100);
 				if (world instanceof World && !world.func_201670_d())
 					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("neoultracraft:tigacharge")), SoundCategory.PLAYERS, (float) 1, (float) 1);
+							.getValue(new ResourceLocation("neoultracraft:tigacharge")), SoundCategory.PLAYERS, 1, 1);
 				else
 					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("neoultracraft:tigacharge")), SoundCategory.PLAYERS, (float) 1, (float) 1, false);
+							.getValue(new ResourceLocation("neoultracraft:tigacharge")), SoundCategory.PLAYERS, 1, 1, false);
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
 						((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(TigaItem.boots));
@@ -370,10 +370,10 @@ public class Tiga1Procedure {
 					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 100);
 				if (world instanceof World && !world.func_201670_d())
 					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("neoultracraft:tigacharge")), SoundCategory.PLAYERS, (float) 1, (float) 1);
+							.getValue(new ResourceLocation("neoultracraft:tigacharge")), SoundCategory.PLAYERS, 1, 1);
 				else
 					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("neoultracraft:tigacharge")), SoundCategory.PLAYERS, (float) 1, (float) 1, false);
+							.getValue(new ResourceLocation("neoultracraft:tigacharge")), SoundCategory.PLAYERS, 1, 1, false);
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
 						((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(TigaPowerItem.boots));
@@ -468,10 +468,10 @@ public class Tiga1Procedure {
 					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 100);
 				if (world instanceof World && !world.func_201670_d())
 					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("neoultracraft:tigacharge")), SoundCategory.PLAYERS, (float) 1, (float) 1);
+							.getValue(new ResourceLocation("neoultracraft:tigacharge")), SoundCategory.PLAYERS, 1, 1);
 				else
 					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("neoultracraft:tigacharge")), SoundCategory.PLAYERS, (float) 1, (float) 1, false);
+							.getValue(new ResourceLocation("neoultracraft:tigacharge")), SoundCategory.PLAYERS, 1, 1, false);
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
 						((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(TigaSkyItem.boots));

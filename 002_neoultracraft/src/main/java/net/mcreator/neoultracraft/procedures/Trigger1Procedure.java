@@ -148,10 +148,10 @@ public class Trigger1Procedure {
 				// branch plays it only for the local client.
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("neoultracraft:trigger_truth")), SoundCategory.PLAYERS, (float) 1, (float) 1);
+							.getValue(new ResourceLocation("neoultracraft:trigger_truth")), SoundCategory.PLAYERS, 1, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("neoultracraft:trigger_truth")), SoundCategory.PLAYERS, (float) 1, (float) 1, false);
+							.getValue(new ResourceLocation("neoultracraft:trigger_truth")), SoundCategory.PLAYERS, 1, 1, false);
 				}
 				// The command runs at permission level 4 from the procedure's coordinates. "~ ~1
 				// ~" is relative to (x, y, z), so the rocket appears one block above that point.
@@ -222,10 +222,10 @@ public class Trigger1Procedure {
 				}
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("neoultracraft:trigger_truth")), SoundCategory.PLAYERS, (float) 1, (float) 1);
+							.getValue(new ResourceLocation("neoultracraft:trigger_truth")), SoundCategory.PLAYERS, 1, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("neoultracraft:trigger_truth")), SoundCategory.PLAYERS, (float) 1, (float) 1, false);
+							.getValue(new ResourceLocation("neoultracraft:trigger_truth")), SoundCategory.PLAYERS, 1, 1, false);
 				}
 				if (world instanceof ServerWorld) {
 					((World) world).func_73046_m().func_195571_aL().func_197059_a(
@@ -314,10 +314,10 @@ public class Trigger1Procedure {
 				}
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:trigger")), SoundCategory.PLAYERS, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:trigger")), SoundCategory.PLAYERS, 1, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:trigger")),
-							SoundCategory.PLAYERS, (float) 1, (float) 1, false);
+							SoundCategory.PLAYERS, 1, 1, false);
 				}
 				if (world instanceof ServerWorld) {
 					((World) world).func_73046_m().func_195571_aL().func_197059_a(
@@ -404,10 +404,10 @@ public class Trigger1Procedure {
 				}
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:triggerpowertype")), SoundCategory.PLAYERS, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:triggerpowertype")), SoundCategory.PLAYERS, 1, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:triggerpowertype")),
-							SoundCategory.PLAYERS, (float) 1, (float) 1, false);
+							SoundCategory.PLAYERS, 1, 1, false);
 				}
 				if (world instanceof ServerWorld) {
 					((World) world).func_73046_m().func_195571_aL().func_197059_a(
@@ -494,10 +494,10 @@ public class Trigger1Procedure {
 				}
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:triggerskytype")), SoundCategory.PLAYERS, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:triggerskytype")), SoundCategory.PLAYERS, 1, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:triggerskytype")),
-							SoundCategory.PLAYERS, (float) 1, (float) 1, false);
+							SoundCategory.PLAYERS, 1, 1, false);
 				}
 				if (world instanceof ServerWorld) {
 					((World) world).func_73046_m().func_195571_aL().func_197059_a(
@@ -589,10 +589,10 @@ public class Trigger1Procedure {
 				}
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("neoultracraft:glitter_trigger_eternity")), SoundCategory.PLAYERS, (float) 1, (float) 1);
+							.getValue(new ResourceLocation("neoultracraft:glitter_trigger_eternity")), SoundCategory.PLAYERS, 1, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("neoultracraft:glitter_trigger_eternity")), SoundCategory.PLAYERS, (float) 1, (float) 1, false);
+							.getValue(new ResourceLocation("neoultracraft:glitter_trigger_eternity")), SoundCategory.PLAYERS, 1, 1, false);
 				}
 				if (world instanceof ServerWorld) {
 					((World) world).func_73046_m().func_195571_aL().func_197059_a(

@@ -102,10 +102,10 @@ public class X1Procedure {
 			// excludes no one. Otherwise it plays only locally.
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:x")), SoundCategory.PLAYERS, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:x")), SoundCategory.PLAYERS, 1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:x")), SoundCategory.PLAYERS, (float) 1, (float) 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:x")), SoundCategory.PLAYERS, 1, 1,
 						false);
 			}
 			// Runs at permission level 4 from x, y, z. The "~ ~1 ~" coordinates resolve against

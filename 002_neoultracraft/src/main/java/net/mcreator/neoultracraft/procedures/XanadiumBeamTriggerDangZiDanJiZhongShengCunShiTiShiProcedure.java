@@ -46,7 +46,7 @@ public class XanadiumBeamTriggerDangZiDanJiZhongShengCunShiTiShiProcedure {
 		y = Math.floor(y);
 		z = Math.floor(z);
 		if (world instanceof World && !((World) world).field_72995_K)
-			((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 6, Explosion.Mode.NONE);
+			((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 6, Explosion.Mode.NONE);
 		if (world instanceof ServerWorld) {
 			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));

@@ -97,11 +97,11 @@ public class Zero1Procedure {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(BlueLightStatusPotionEffect.potion, 2400, 0));
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("neoultracraft:zero")), SoundCategory.PLAYERS, (float) 1, (float) 1);
+						.getValue(new ResourceLocation("neoultracraft:zero")), SoundCategory.PLAYERS, 1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("neoultracraft:zero")), SoundCategory.PLAYERS,
-						(float) 1, (float) 1, false);
+						1, 1, false);
 			}
 			// The command runs at x, y, z with permission level 4. The relative "~ ~1 ~" therefore
 			// puts the rocket one block above that point.

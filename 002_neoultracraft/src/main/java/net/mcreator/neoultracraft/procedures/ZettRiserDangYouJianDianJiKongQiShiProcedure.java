@@ -1483,7 +1483,7 @@ public class ZettRiserDangYouJianDianJiKongQiShiProcedure {
 					// This checks the entity's own world rather than the world dependency, and the
 					// projectile is created in that world.
 					if (!entity.field_70170_p.func_201670_d())
-						M78SlashItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), (float) 1, 55.0, 3);
+						M78SlashItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1, 55.0, 3);
 				}
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74778_a("type", "");
 				// 800 ticks is 40 seconds, set on the item of the passed itemstack.
