@@ -153,51 +153,47 @@ public class RedLightStatusYaoShuiDaoQiShiProcedure {
 			// slot set through the equipment call. Indices 1, 2 and 3 below map to legs, chest and
 			// head in the same way.
 			if (entity instanceof LivingEntity) {
-				Entity _ent = entity;
-				if (_ent instanceof PlayerEntity) {
-					((PlayerEntity) _ent).field_71071_by.field_70460_b.set(0, new ItemStack(Blocks.field_201941_jj));
+				if (entity instanceof PlayerEntity) {
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Blocks.field_201941_jj));
 				} else {
-					((LivingEntity) _ent).func_184201_a(EquipmentSlotType.FEET, (new ItemStack(Blocks.field_201941_jj)));
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, (new ItemStack(Blocks.field_201941_jj)));
 				}
 				// Only server-side players have their inventory marked as changed after the slot
 				// is replaced.
-				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71071_by.func_70296_d();
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			}
 			if (entity instanceof LivingEntity) {
-				Entity _ent = entity;
-				if (_ent instanceof PlayerEntity) {
-					((PlayerEntity) _ent).field_71071_by.field_70460_b.set(1, new ItemStack(Blocks.field_201941_jj));
+				if (entity instanceof PlayerEntity) {
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(Blocks.field_201941_jj));
 				} else {
-					((LivingEntity) _ent).func_184201_a(EquipmentSlotType.LEGS, (new ItemStack(Blocks.field_201941_jj)));
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, (new ItemStack(Blocks.field_201941_jj)));
 				}
-				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71071_by.func_70296_d();
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			}
 			if (entity instanceof LivingEntity) {
-				Entity _ent = entity;
-				if (_ent instanceof PlayerEntity) {
-					((PlayerEntity) _ent).field_71071_by.field_70460_b.set(2, new ItemStack(Blocks.field_201941_jj));
+				if (entity instanceof PlayerEntity) {
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(Blocks.field_201941_jj));
 				} else {
-					((LivingEntity) _ent).func_184201_a(EquipmentSlotType.CHEST, (new ItemStack(Blocks.field_201941_jj)));
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, (new ItemStack(Blocks.field_201941_jj)));
 				}
-				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71071_by.func_70296_d();
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			}
 			// The head slot is written last. Replacing it removes the helmet, so it has to stay
 			// after all the cooldown checks above.
 			if (entity instanceof LivingEntity) {
-				Entity _ent = entity;
-				if (_ent instanceof PlayerEntity) {
-					((PlayerEntity) _ent).field_71071_by.field_70460_b.set(3, new ItemStack(Blocks.field_201941_jj));
+				if (entity instanceof PlayerEntity) {
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Blocks.field_201941_jj));
 				} else {
-					((LivingEntity) _ent).func_184201_a(EquipmentSlotType.HEAD, (new ItemStack(Blocks.field_201941_jj)));
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, (new ItemStack(Blocks.field_201941_jj)));
 				}
-				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71071_by.func_70296_d();
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			}
 		}
