@@ -1424,31 +1424,27 @@ public class ZettRiserDangYouJianDianJiKongQiShiProcedure {
 							{
 								// This uses the world stored by start(), which is the world
 								// dependency of this call.
-								IWorld _worldgetexpl = this.world;
 								// Explosions are created only on the server side of a real World.
-								if (_worldgetexpl instanceof World && !((World) _worldgetexpl).field_72995_K) {
-									((World) _worldgetexpl).func_217385_a(null, (int) Math.floor(x + 4.0), (int) y, (int) Math.floor(z), 2.0F,
+								if (this.world instanceof World && !((World) this.world).field_72995_K) {
+									((World) this.world).func_217385_a(null, (int) Math.floor(x + 4.0), (int) y, (int) Math.floor(z), 2.0F,
 											Explosion.Mode.NONE);
 								}
 							}
 							{
-								IWorld _worldgetexpl = this.world;
-								if (_worldgetexpl instanceof World && !((World) _worldgetexpl).field_72995_K) {
-									((World) _worldgetexpl).func_217385_a(null, (int) Math.floor(x), (int) y, (int) Math.floor(z + 4.0), 2.0F,
+								if (this.world instanceof World && !((World) this.world).field_72995_K) {
+									((World) this.world).func_217385_a(null, (int) Math.floor(x), (int) y, (int) Math.floor(z + 4.0), 2.0F,
 											Explosion.Mode.NONE);
 								}
 							}
 							{
-								IWorld _worldgetexpl = this.world;
-								if (_worldgetexpl instanceof World && !((World) _worldgetexpl).field_72995_K) {
-									((World) _worldgetexpl).func_217385_a(null, (int) Math.floor(x - 4.0), (int) y, (int) Math.floor(z), 2.0F,
+								if (this.world instanceof World && !((World) this.world).field_72995_K) {
+									((World) this.world).func_217385_a(null, (int) Math.floor(x - 4.0), (int) y, (int) Math.floor(z), 2.0F,
 											Explosion.Mode.NONE);
 								}
 							}
 							{
-								IWorld _worldgetexpl = this.world;
-								if (_worldgetexpl instanceof World && !((World) _worldgetexpl).field_72995_K) {
-									((World) _worldgetexpl).func_217385_a(null, (int) Math.floor(x), (int) y, (int) Math.floor(z - 4.0), 2.0F,
+								if (this.world instanceof World && !((World) this.world).field_72995_K) {
+									((World) this.world).func_217385_a(null, (int) Math.floor(x), (int) y, (int) Math.floor(z - 4.0), 2.0F,
 											Explosion.Mode.NONE);
 								}
 							}
